@@ -10,6 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.os.Build;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -52,7 +53,11 @@ public class AvatarView extends View {
             angle;
 
     public AvatarView(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public AvatarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         // DST_IN keeps what is already drawn only where the mask path is painted.
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN)); // 设置图像混合模式
         maskPaint.setStyle(Paint.Style.FILL); // 设置画笔填充风格

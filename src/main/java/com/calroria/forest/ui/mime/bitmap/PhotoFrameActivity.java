@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.calroria.forest.databinding.ActivityPhotoFrameBinding;
 import com.calroria.forest.ui.adapter.FrameAdapter;
-import com.calroria.forest.utils.VTBStringUtils;
+import com.selmenix.edit.util.PictureUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.lhzyty.qjxj.R;
@@ -108,7 +108,7 @@ public class PhotoFrameActivity extends WrapperBaseActivity<ActivityPhotoFrameBi
 
                     @Override
                     public void confirm() {
-                        PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResultListener() {
+                        PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PictureUtils.getPermissionDescriptions(mContext), new PermissionHelper.OnPermissionResultListener() {
                                     @Override
                                     public void onResult(boolean allGranted) {
                                         // When permission is refused, nothing is saved and no
@@ -146,7 +146,7 @@ public class PhotoFrameActivity extends WrapperBaseActivity<ActivityPhotoFrameBi
             // tv_01 replaces the frame layer in ivLayout with a gallery image, not the photo
             // layer.
             case R.id.tv_01:
-                PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResultListener() {
+                PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PictureUtils.getPermissionDescriptions(mContext), new PermissionHelper.OnPermissionResultListener() {
                             @Override
                             public void onResult(boolean allGranted) {
                                 if (allGranted) {
@@ -160,7 +160,7 @@ public class PhotoFrameActivity extends WrapperBaseActivity<ActivityPhotoFrameBi
                                                 public void IL1Iii(ArrayList<LocalMedia> media) {
                                                     // Only the first picked item is used. An empty list
                                                     // would throw here.
-                                                    String path = VTBStringUtils.getPictureSelectorPath(mContext, media.get(0));
+                                                    String path = PictureUtils.getRealPath(mContext, media.get(0));
                                                     Glide.with(mContext).load(path).into(binding.ivLayout);
                                                 }
 
@@ -176,7 +176,7 @@ public class PhotoFrameActivity extends WrapperBaseActivity<ActivityPhotoFrameBi
             // Picks the photo layer. The decoded bitmap is kept in the field and handed to
             // itemPingjieOne.
             case R.id.item_pingjie_one:
-                PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResultListener() {
+                PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PictureUtils.getPermissionDescriptions(mContext), new PermissionHelper.OnPermissionResultListener() {
                             @Override
                             public void onResult(boolean allGranted) {
                                 if (allGranted) {
@@ -188,7 +188,7 @@ public class PhotoFrameActivity extends WrapperBaseActivity<ActivityPhotoFrameBi
                                             .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
                                                 @Override
                                                 public void IL1Iii(ArrayList<LocalMedia> media) {
-                                                    String path = VTBStringUtils.getPictureSelectorPath(mContext, media.get(0));
+                                                    String path = PictureUtils.getRealPath(mContext, media.get(0));
                                                     // Decodes the file from the path with no scaling in
                                                     // this code.
                                                     bitmap = ImageUtils.getBitmap(path);

@@ -16,7 +16,7 @@ import com.calroria.forest.ui.mime.main.fra.MyMainFragment;
 import com.calroria.forest.ui.mime.main.fra.OneMainFragment;
 import com.calroria.forest.ui.mime.main.fra.ThreeMainFragment;
 import com.calroria.forest.ui.mime.main.fra.TwoMainFragment;
-import com.calroria.forest.utils.VTBStringUtils;
+import com.selmenix.edit.util.PictureUtils;
 import com.lhzyty.qjxj.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                 true,
                 "",
                 "使用拍摄功能需要授予相机和录音权限, 点击确定查看授权详细信息和服务的具体功能用途",
-                true, VTBStringUtils.getPersmissionsPrompt(mContext),
+                true, PictureUtils.getPermissionDescriptions(mContext),
                 new PermissionUtil.OnPermissionResult() {
                     @Override
                     public void onResult(boolean isAgreed) {

@@ -31,7 +31,8 @@ import com.calroria.forest.ui.mime.bitmap.PhotoFrameActivity;
 import com.calroria.forest.ui.mime.main.MainView;
 import com.calroria.forest.ui.mime.main.MainPresenter;
 import com.calroria.forest.ui.mime.main.MainPresenterImpl;
-import com.calroria.forest.utils.VTBStringUtils;
+import com.selmenix.edit.util.GlideImageLoader;
+import com.selmenix.edit.util.PictureUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.lhzyty.qjxj.R;
 import com.luck.picture.lib.ILil.lu4e28Li1LL;
@@ -46,7 +47,6 @@ import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.PermissionHelper;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
-import com.selmenix.edit.utils.SelectorImageEngine;
 import com.selmenix.edit.ui.mime.edit.ImageAddTextActivity;
 import com.selmenix.edit.ui.mime.edit.ImageStickerActivity;
 import com.selmenix.edit.ui.mime.filter.PictureFilter02Activity;
@@ -135,7 +135,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
             public void onItemClick(View view, int position, WallpaperEntity bean) {
                 //拍照相册
                 PermissionHelper.requestInActivity(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                        VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResultListener(){
+                        PictureUtils.getPermissionDescriptions(mContext), new PermissionHelper.OnPermissionResultListener(){
 
                             @Override
                             public void onResult(boolean isAllGranted) {
@@ -149,7 +149,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                                             .I1I(lu4e28Li1LL.I1I())
                                             .l丨Li1LL(1)
                                             .ILil(false)
-                                            .Ilil(SelectorImageEngine.createEngine())
+                                            .Ilil(GlideImageLoader.getInstance())
                                             .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
                                         @Override
                                         public void IL1Iii(ArrayList<LocalMedia> result) {
@@ -157,7 +157,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                                             // picker returning at least one item.
                                             LocalMedia media = result.get(0);
 
-                                            String path = VTBStringUtils.getPictureSelectorPath(mContext, media);
+                                            String path = PictureUtils.getRealPath(mContext, media);
                                             Intent intent = new Intent(mContext, BackgroundActivity.class);
                                             // bean is the WallpaperEntity of the tapped row,
                                             // captured by the click callback.
@@ -184,7 +184,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
             public void onItemClick(View view, int position, Integer bean) {
                 //拍照相册
                 PermissionHelper.requestInActivity(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                        VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResultListener(){
+                        PictureUtils.getPermissionDescriptions(mContext), new PermissionHelper.OnPermissionResultListener(){
 
                             @Override
                             public void onResult(boolean isAllGranted) {
@@ -193,7 +193,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                                             .I1I(lu4e28Li1LL.I1I())
                                             .l丨Li1LL(1)
                                             .ILil(false)
-                                            .Ilil(SelectorImageEngine.createEngine())
+                                            .Ilil(GlideImageLoader.getInstance())
                                             .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
                                         @Override
                                         public void IL1Iii(ArrayList<LocalMedia> result) {
@@ -201,7 +201,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                                             // image is used.
                                             LocalMedia media = result.get(0);
 
-                                            String path = VTBStringUtils.getPictureSelectorPath(mContext, media);
+                                            String path = PictureUtils.getRealPath(mContext, media);
                                             Intent intent = new Intent(mContext, PhotoFrameActivity.class);
                                             intent.putExtra("frame", bean);
                                             intent.putExtra("path", path);
@@ -277,7 +277,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     private void take(){
         //拍照相册
         PermissionHelper.requestInActivity(mContext, true, true, "", "使用拍摄功能需要授予相机和录音权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResultListener(){
+                PictureUtils.getPermissionDescriptions(mContext), new PermissionHelper.OnPermissionResultListener(){
 
                     @Override
                     public void onResult(boolean isAllGranted) {
@@ -297,7 +297,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
      */
     private void start(int maxSelectNum, u4e28iIu4e28u4e28LLl<LocalMedia> onResultCallbackListener) {
         PermissionHelper.requestInFragment(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,
-                VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResultListener() {
+                PictureUtils.getPermissionDescriptions(mContext), new PermissionHelper.OnPermissionResultListener() {
                     @Override
                     public void onResult(boolean isAllGranted) {
                         if (isAllGranted) {
@@ -305,7 +305,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                                     .I1I(lu4e28Li1LL.I1I())
                                     .l丨Li1LL(maxSelectNum)
                                     .ILil(false)
-                                    .Ilil(SelectorImageEngine.createEngine())
+                                    .Ilil(GlideImageLoader.getInstance())
                                     .IL1Iii(onResultCallbackListener);
                         }
                     }
@@ -335,7 +335,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                 // start.
                 LocalMedia media = videos.get(0);
 
-                String path = VTBStringUtils.getPictureSelectorPath(mContext, media);
+                String path = PictureUtils.getRealPath(mContext, media);
 
                 Intent intent;
                 // An unknown type matches no case, so the picked path is discarded and nothing is

@@ -12,7 +12,7 @@ import android.Manifest;
 import android.view.View;
 
 import com.calroria.forest.databinding.FraMainThreeBinding;
-import com.calroria.forest.utils.VTBStringUtils;
+import com.selmenix.edit.util.PictureUtils;
 import com.lhzyty.qjxj.R;
 import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
@@ -31,7 +31,7 @@ import com.bralavel.edit.ui.mime.filter.UpendActivity;
 import com.bralavel.edit.ui.mime.filter.VideoMontage2Activity;
 import com.bralavel.edit.ui.mime.filter.VideoRotateActivity;
 import com.bralavel.edit.ui.mime.filter.VideoSpeedActivity;
-import com.bralavel.edit.utils.GlideEngine2;
+import com.selmenix.edit.util.GlideImageLoader;
 import com.bralavel.edit.utils.VTBVvbStringUtils;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // Storage permission is requested here and again inside start(int, callback), so the
         // picker opens only after both requests report all permissions granted.
         PermissionHelper.requestInFragment(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                VTBVvbStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResultListener() {
+                PictureUtils.getPermissionDescriptions(mContext), new PermissionHelper.OnPermissionResultListener() {
                     @Override
                     public void onResult(boolean isAllGranted) {
                         if (isAllGranted){
@@ -105,7 +105,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                                     // The path of the first picked item is what every case passes
                                     // on.
                                     LocalMedia media = videos.get(0);
-                                    String path = VTBStringUtils.getPictureSelectorPath(mContext, media);
+                                    String path = PictureUtils.getRealPath(mContext, media);
                                     switch (type){
                                         case "subtitle":
                                             // Each target receives the path and also the type
@@ -130,7 +130,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                                         case "montage":
                                             ArrayList<String> urls = new ArrayList<>();
                                             for (LocalMedia video: videos) {
-                                                String pathUrl = VTBStringUtils.getPictureSelectorPath(mContext, video);
+                                                String pathUrl = PictureUtils.getRealPath(mContext, video);
                                                 urls.add(pathUrl);
                                             }
                                             VideoMontage2Activity.startActivity(mContext, path, type);
@@ -159,7 +159,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      */
     private void start(int maxSelectNum, u4e28iIu4e28u4e28LLl<LocalMedia> onResultCallbackListener) {
         PermissionHelper.requestInFragment(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResultListener() {
+                PictureUtils.getPermissionDescriptions(mContext), new PermissionHelper.OnPermissionResultListener() {
                     @Override
                     public void onResult(boolean isAllGranted) {
                         if (isAllGranted) {
@@ -171,7 +171,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                                     .I丨L(2)
                                     .l丨Li1LL(maxSelectNum)
                                     .ILil(false)
-                                    .Ilil(GlideEngine2.createGlideEngine())
+                                    .Ilil(GlideImageLoader.getInstance())
                                     .IL1Iii(onResultCallbackListener);
                         }
                     }

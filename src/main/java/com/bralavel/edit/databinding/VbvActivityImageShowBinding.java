@@ -1,0 +1,11 @@
+package com.bralavel.edit.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class VbvActivityImageShowBinding extends ViewDataBinding {
+  protected VbvActivityImageShowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

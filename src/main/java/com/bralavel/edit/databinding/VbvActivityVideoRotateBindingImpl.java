@@ -1,0 +1,155 @@
+package com.bralavel.edit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.bralavel.edit.BR;
+import com.bralavel.edit.R;
+
+public class VbvActivityVideoRotateBindingImpl extends VbvActivityVideoRotateBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(13);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_title_bar"},
+        new int[] {1},
+        new int[] {R.layout.layout_title_bar});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.texture_view, 2);
+    sViewsWithIds.put(R.id.iv_play, 3);
+    sViewsWithIds.put(R.id.iv_rotate_left, 4);
+    sViewsWithIds.put(R.id.iv_rotate_right, 5);
+    sViewsWithIds.put(R.id.iv_hflip, 6);
+    sViewsWithIds.put(R.id.iv_vflip, 7);
+    sViewsWithIds.put(R.id.rg, 8);
+    sViewsWithIds.put(R.id.rb_01, 9);
+    sViewsWithIds.put(R.id.rb_02, 10);
+    sViewsWithIds.put(R.id.rb_03, 11);
+    sViewsWithIds.put(R.id.rb_04, 12);
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public VbvActivityVideoRotateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+
+  private VbvActivityVideoRotateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (LayoutTitleBarBinding) bindings[1]
+        , (TextureView) bindings[2]
+        , (ImageView) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (TextView) bindings[7]
+        , (RadioGroup) bindings[8]
+        , (RadioButton) bindings[9]
+        , (RadioButton) bindings[10]
+        , (RadioButton) bindings[11]
+        , (RadioButton) bindings[12]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.include);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    include.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (include.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.onClickListener == variableId) {
+      setOnClickListener((View.OnClickListener) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+    this.mOnClickListener = onClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.onClickListener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    include.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    View.OnClickListener onClickListener = mOnClickListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.include.setOnClickListener(onClickListener);
+      this.ivPlay.setOnClickListener(onClickListener);
+      this.ivRotateLeft.setOnClickListener(onClickListener);
+      this.ivRotateRight.setOnClickListener(onClickListener);
+      this.ivHflip.setOnClickListener(onClickListener);
+      this.ivVflip.setOnClickListener(onClickListener);
+    }
+    executeBindingsOn(include);
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): onClickListener
+      flag 1 (0x2L): null
+  flag mapping end*/
+}

@@ -1,0 +1,25 @@
+package com.calroria.forest.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout activity_launcher.xml (written as the data binding compiler writes it).
+ */
+public abstract class ActivityLauncherBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final View masker;
+
+  protected ActivityLauncherBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container,
+      View masker) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.masker = masker;
+  }
+}

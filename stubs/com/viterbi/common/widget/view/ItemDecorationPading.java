@@ -1,0 +1,22 @@
+// Stand-in for com.viterbi.common's RecyclerView spacing: the same padding (dp) around every item.
+package com.viterbi.common.widget.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemDecorationPading extends RecyclerView.ItemDecoration {
+    private final int padding;
+
+    public ItemDecorationPading(int padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        int p = (int) (padding * view.getResources().getDisplayMetrics().density + 0.5f);
+        outRect.set(p, p, p, p);
+    }
+}
