@@ -1,0 +1,151 @@
+package testutil;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** What the tests share: driving the looper, finding views by text, answering pickers, making inputs. */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** Runs the main looper until cond holds, while background threads (network, ffmpeg) work. */
+    public static void waitUntil(BooleanSupplier cond, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static View findByText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findByText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing text in the latest dialog. */
+    public static void clickInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = findByText(dialog.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no '" + text + "' in the dialog");
+        v.performClick();
+        idle();
+    }
+
+    /** Confirms the latest confirm dialog. */
+    public static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    public static void grant(String... permissions) {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(permissions);
+    }
+
+    public static void grantStorage() {
+        grant("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    /** Answers the picker the activity opened with the given files (file:// uris). */
+    public static void answerPicker(Activity activity, File... files) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) throw new AssertionError("no picker was opened");
+        Intent data = new Intent();
+        data.setData(Uri.fromFile(files[0]));
+        if (files.length > 1) {
+            ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
+            for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+            data.setClipData(clip);
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /** A w x h PNG in one colour. */
+    public static File picture(String name, int w, int h, int color) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(color);
+        File file = new File(dir(), name + ".png");
+        try (FileOutputStream os = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return file;
+    }
+
+    public static Bitmap decode(String path) {
+        return BitmapFactory.decodeFile(path);
+    }
+
+    /** A test-pattern clip made with ffmpeg -f lavfi, with a sine audio stream when audio is true. */
+    public static File clip(String name, double seconds, int w, int h, boolean audio) throws Exception {
+        File file = new File(dir(), name + ".mp4");
+        String video = "testsrc=size=" + w + "x" + h + ":rate=25:duration=" + seconds;
+        String cmd = audio
+                ? "ffmpeg -y -f lavfi -i " + video + " -f lavfi -i sine=frequency=440:duration=" + seconds
+                + " -c:v libx264 -pix_fmt yuv420p -c:a aac -shortest " + file
+                : "ffmpeg -y -f lavfi -i " + video + " -c:v libx264 -pix_fmt yuv420p " + file;
+        run(cmd.split(" "));
+        return file;
+    }
+
+    /** ffprobe's value for one entry, e.g. probe(f, "format=duration") or probe(f, "stream=width"). */
+    public static String probe(File file, String entry) throws Exception {
+        return run("ffprobe", "-v", "error", "-show_entries", entry, "-of", "default=nw=1:nk=1",
+                file.getPath()).trim();
+    }
+
+    public static String run(String... cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (p.waitFor() != 0) throw new AssertionError(String.join(" ", cmd) + "\n" + out);
+        return out;
+    }
+
+    private static File dir() {
+        File dir = ApplicationProvider.getApplicationContext().getCacheDir();
+        dir.mkdirs();
+        return dir;
+    }
+}
