@@ -135,8 +135,8 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                             FFmpegHandler ffmpeg = new FFmpegHandler(null);
 
                             // executeSync returns only when FFmpeg has finished, so the path is
-                            // emitted after the encode. The exit code passed to onEnd is not
-                            // checked.
+                            // emitted after the encode. A failed encode throws from onEnd into
+                            // the catch below.
                             ffmpeg.executeSync(commands, new OnHandleListener() {
                                 @Override
                                 public void onBegin() {
@@ -146,6 +146,7 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                                 @Override
                                 public void onEnd(int i, @NonNull String s) {
                                     iIu4e28LLL1.ILil("--------------------", "onEnd");
+                                    if (i != 0) throw new IllegalStateException(s);
                                 }
 
                                 @Override

@@ -1,0 +1,133 @@
+package com.bralavel.edit.ui.mime.filter;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static testutil.TestSupport.*;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.bralavel.edit.utils.VTBVvbStringUtils;
+import com.calroria.forest.ui.mime.main.MainActivity;
+import com.lhzyty.qjxj.R;
+import com.viterbi.common.lu4e28Li1LL.Lil;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VideoRotateSpeedTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void rotateRightFromTabSavesTurnedVideo() throws Exception {
+        File in = clip("in", 1, 320, 240, true);
+        grantStorage();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_three).performClick();
+        idle();
+        main.findViewById(R.id.iv_08).performClick();
+        idle();
+        answerPicker(main, in);
+        Activity a = Robolectric.buildActivity(VideoRotateActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        a.findViewById(R.id.iv_rotate_right).performClick();
+        File out = save(a, "rotate");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("240\n320", probe(out, "stream=width,height"));
+    }
+
+    @Test
+    public void horizontalFlipMirrorsThePicture() throws Exception {
+        File in = clip("in", 1, 320, 240, true);
+        Activity a = open(VideoRotateActivity.class, in, "rotate");
+        a.findViewById(R.id.iv_hflip).performClick();
+        File out = save(a, "rotate");
+        assertEquals("320\n240", probe(out, "stream=width,height"));
+        Bitmap before = frame(in), after = frame(out);
+        assertTrue(columnDiff(after, 10, before, 309) < 30);
+        assertTrue(columnDiff(after, 10, before, 10) > 60);
+    }
+
+    @Test
+    public void unchangedVideoIsNotSaved() throws Exception {
+        Activity a = open(VideoRotateActivity.class, clip("in", 1, 320, 240, true), "rotate");
+        a.findViewById(R.id.tv_title_right).performClick();
+        idle();
+        confirm();
+        assertEquals("视频未做改动", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        assertEquals(0, new File(Lil.ILil(app, "videoEd/upend")).list().length);
+    }
+
+    @Test
+    public void doubleSpeedHalvesDurationAndKeepsAudio() throws Exception {
+        Activity a = open(VideoSpeedActivity.class, clip("in", 1, 320, 240, true), "shifting");
+        a.findViewById(R.id.rb_05).performClick();
+        File out = save(a, "shifting");
+        assertEquals(0.5, Double.parseDouble(probe(out, "format=duration")), 0.1);
+        assertEquals("video\naudio", probe(out, "stream=codec_type"));
+    }
+
+    @Test
+    public void speedOfClipWithoutAudioFails() throws Exception {
+        Activity a = open(VideoSpeedActivity.class, clip("mute", 1, 320, 240, false), "shifting");
+        a.findViewById(R.id.rb_05).performClick();
+        a.findViewById(R.id.tv_title_right).performClick();
+        idle();
+        confirm();
+        waitUntil(() -> "变速失败".equals(ShadowToast.getTextOfLatestToast()), 30000);
+        assertFalse(a.isFinishing());
+        assertNull(records().getString("shifting", null));
+    }
+
+    /** Starts the screen with the Intent its static startActivity builds. */
+    private Activity open(Class<? extends Activity> screen, File video, String key) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).get();
+        screen.getMethod("startActivity", Context.class, String.class, String.class).invoke(null, host, video.getPath(), key);
+        return Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    /** Saves, confirms, waits for the screen to close and gives the file recorded under key. */
+    private File save(Activity a, String key) throws Exception {
+        a.findViewById(R.id.tv_title_right).performClick();
+        idle();
+        confirm();
+        waitUntil(a::isFinishing, 30000);
+        File out = new File(new JSONArray(records().getString(key, "[]")).getString(0));
+        assertTrue(out.length() > 0);
+        return out;
+    }
+
+    private android.content.SharedPreferences records() {
+        return app.getSharedPreferences(VTBVvbStringUtils.RECORD_PREFS, 0);
+    }
+
+    private static Bitmap frame(File video) throws Exception {
+        File png = new File(video.getPath() + ".png");
+        run("ffmpeg", "-v", "error", "-y", "-i", video.getPath(), "-frames:v", "1", png.getPath());
+        return decode(png.getPath());
+    }
+
+    /** Mean difference per channel between column xa of a and column xb of b. */
+    private static double columnDiff(Bitmap a, int xa, Bitmap b, int xb) {
+        long sum = 0;
+        for (int y = 0; y < a.getHeight(); y++) {
+            int p = a.getPixel(xa, y), q = b.getPixel(xb, y);
+            sum += Math.abs(Color.red(p) - Color.red(q)) + Math.abs(Color.green(p) - Color.green(q))
+                    + Math.abs(Color.blue(p) - Color.blue(q));
+        }
+        return sum / (3.0 * a.getHeight());
+    }
+}
