@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -79,7 +79,7 @@ public final class TestSupport {
     }
 
     public static void grant(String... permissions) {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(permissions);
     }
 
@@ -144,7 +144,7 @@ public final class TestSupport {
     }
 
     private static File dir() {
-        File dir = ApplicationProvider.getApplicationContext().getCacheDir();
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
         dir.mkdirs();
         return dir;
     }
