@@ -269,7 +269,7 @@ public class LongBitmap02Activity extends WrapperBaseActivity<VbpActivityJigsawL
 
     private void save() {
         // 获取处理后的图片
-        Bitmap bitmap = shotRecyclerView(binding.recycler, false);
+        Bitmap bitmap = shotRecyclerView(binding.recycler, binding.rgLongBitmap.getCheckedRadioButtonId() == R.id.rb_long_bitmap_v);
         if (bitmap == null) {
             ToastUtil.show("保存失败");
             return;
