@@ -30,6 +30,8 @@ import java.lang.ref.WeakReference;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import wseemann.media.FFmpegMediaMetadataRetriever;
+
 /**
  * Horizontal strip of video thumbnails whose scroll offset follows playback time. A seek bar shows
  * the same position in milliseconds.
@@ -75,6 +77,31 @@ public class VideoThumbListView extends FrameLayout {
 
     private void initBinding(){
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.layout_video_thume_list,this,true);
+    }
+
+    /**
+     * Hands the strip its player and video: one thumbnail per whole second (at least one), taken
+     * off the main thread and delivered through messageHandler, and the scroll listener.
+     */
+    public void setVideo(VideoPlayer player, String path, long duration) {
+        this.player = player;
+        this.videoDuration = duration;
+        itemCount = (int) Math.max(1, duration / 1000);
+        adapter = new TrimVideoAdapter(context, VideoUtils.toPixels(60));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        binding.recycler.setAdapter(adapter);
+        binding.recycler.addOnScrollListener(scrollListener);
+        new Thread(() -> {
+            FFmpegMediaMetadataRetriever retriever = new FFmpegMediaMetadataRetriever();
+            retriever.setDataSource(path);
+            for (int i = 0; i < itemCount; i++) {
+                VideoItemInfo info = new VideoItemInfo();
+                info.time = duration * i / itemCount;
+                info.bitmap = retriever.getFrameAtTime(info.time * 1000);
+                messageHandler.obtainMessage(0, info).sendToTarget();
+            }
+            retriever.release();
+        }).start();
     }
 
     public interface OnVideoStartListener {

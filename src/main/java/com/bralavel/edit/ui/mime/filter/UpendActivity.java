@@ -7,13 +7,18 @@ import android.view.View;
 
 import com.bralavel.edit.R;
 import com.bralavel.edit.databinding.VbvActivityUpendBinding;
+import com.bralavel.edit.utils.VTBVvbStringUtils;
+import com.bralavel.edit.utils.VideoSaveHelper;
 import com.viterbi.common.base.ILil_2;
 import com.viterbi.common.base.WrapperBaseActivity;
 
 /**
- * 视频编辑：倒放
+ * 视频编辑：倒放. Save writes the video played backwards, its sound too.
  */
 public class UpendActivity extends WrapperBaseActivity<VbvActivityUpendBinding, ILil_2> {
+
+    private String input;
+    private String mKey;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +28,10 @@ public class UpendActivity extends WrapperBaseActivity<VbvActivityUpendBinding, 
 
     @Override
     public void initView() {
-        binding.include.setTitleStr("倒放");
+        VideoSaveHelper.initTitle(binding.include, "倒放");
+        input = getIntent().getStringExtra("videoPath");
+        mKey = getIntent().getStringExtra("key");
+        binding.videoView.setVideoPath(input);
     }
 
     @Override
@@ -33,8 +41,15 @@ public class UpendActivity extends WrapperBaseActivity<VbvActivityUpendBinding, 
 
     @Override
     public void onClickCallback(View view) {
-        if (view.getId() == R.id.iv_title_back) {
+        int vid = view.getId();
+        if (vid == R.id.iv_title_back) {
             finish();
+        } else if (vid == R.id.iv_title_right || vid == R.id.tv_title_right) {
+            binding.videoView.pause();
+            VideoSaveHelper.save(this, mKey, "倒放", out -> VTBVvbStringUtils.getFFmpegCmd(
+                    "ffmpeg -y -i %s -vf reverse -af areverse -preset ultrafast %s", input, out));
+        } else if (vid == R.id.iv_play) {
+            VideoSaveHelper.playPause(binding.videoView, binding.ivPlay);
         }
     }
 
