@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,10 +18,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -79,7 +81,7 @@ public final class TestSupport {
     }
 
     public static void grant(String... permissions) {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(permissions);
     }
 
@@ -118,6 +120,46 @@ public final class TestSupport {
         return BitmapFactory.decodeFile(path);
     }
 
+    /** Starts a video tool with the Intent its static startActivity(context, videoPath, key) builds. */
+    public static <A extends Activity> A open(Class<A> screen, File video, String key) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).get();
+        screen.getMethod("startActivity", Context.class, String.class, String.class).invoke(null, host, video.getPath(), key);
+        return Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    /** A video tool's save: its title bar's "保存", confirm, wait until the encode closes the screen. */
+    public static void saveVideo(Activity a) {
+        a.findViewById(com.lhzyty.qjxj.R.id.tv_title_right).performClick();
+        confirm();
+        waitUntil(a::isFinishing, 60000);
+    }
+
+    /** The frame of a video at the given second, decoded (NATIVE graphics). */
+    public static Bitmap frame(File video, double seconds) throws Exception {
+        File png = new File(dir(), "frame.png");
+        run("ffmpeg", "-y", "-v", "error", "-ss", String.valueOf(seconds), "-i", video.getPath(), "-frames:v", "1", png.getPath());
+        return decode(png.getPath());
+    }
+
+    /** Mean difference of the r, g, b values of two pictures over the rectangle [x0, x1) x [y0, y1). */
+    public static double diff(Bitmap a, Bitmap b, int x0, int y0, int x1, int y1) {
+        double sum = 0;
+        for (int x = x0; x < x1; x++) {
+            for (int y = y0; y < y1; y++) {
+                int p = a.getPixel(x, y), q = b.getPixel(x, y);
+                for (int shift = 0; shift < 24; shift += 8) sum += Math.abs((p >> shift & 255) - (q >> shift & 255));
+            }
+        }
+        return sum / (3.0 * (x1 - x0) * (y1 - y0));
+    }
+
+    /** The video a tool saved last under key (the record VTBVvbStringUtils.insert keeps). */
+    public static File savedVideo(String key) throws Exception {
+        org.json.JSONArray paths = new org.json.JSONArray(RuntimeEnvironment.getApplication()
+                .getSharedPreferences("vbv_video_records", 0).getString(key, "[]"));
+        return new File(paths.getString(paths.length() - 1));
+    }
+
     /** A test-pattern clip made with ffmpeg -f lavfi, with a sine audio stream when audio is true. */
     public static File clip(String name, double seconds, int w, int h, boolean audio) throws Exception {
         File file = new File(dir(), name + ".mp4");
@@ -144,7 +186,7 @@ public final class TestSupport {
     }
 
     private static File dir() {
-        File dir = ApplicationProvider.getApplicationContext().getCacheDir();
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
         dir.mkdirs();
         return dir;
     }
