@@ -6,7 +6,6 @@ import static testutil.TestSupport.*;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -15,7 +14,6 @@ import com.calroria.forest.ui.mime.main.MainActivity;
 import com.lhzyty.qjxj.R;
 import com.viterbi.common.lu4e28Li1LL.Lil;
 
-import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +53,7 @@ public class VideoRotateSpeedTest {
         a.findViewById(R.id.iv_hflip).performClick();
         File out = save(a, "rotate");
         assertEquals("320\n240", probe(out, "stream=width,height"));
-        Bitmap before = frame(in), after = frame(out);
+        Bitmap before = frame(in, 0), after = frame(out, 0);
         assertTrue(columnDiff(after, 10, before, 309) < 30);
         assertTrue(columnDiff(after, 10, before, 10) > 60);
     }
@@ -92,32 +90,16 @@ public class VideoRotateSpeedTest {
         assertNull(records().getString("shifting", null));
     }
 
-    /** Starts the screen with the Intent its static startActivity builds. */
-    private Activity open(Class<? extends Activity> screen, File video, String key) throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).get();
-        screen.getMethod("startActivity", Context.class, String.class, String.class).invoke(null, host, video.getPath(), key);
-        return Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup().get();
-    }
-
     /** Saves, confirms, waits for the screen to close and gives the file recorded under key. */
-    private File save(Activity a, String key) throws Exception {
-        a.findViewById(R.id.tv_title_right).performClick();
-        idle();
-        confirm();
-        waitUntil(a::isFinishing, 30000);
-        File out = new File(new JSONArray(records().getString(key, "[]")).getString(0));
+    private static File save(Activity a, String key) throws Exception {
+        saveVideo(a);
+        File out = savedVideo(key);
         assertTrue(out.length() > 0);
         return out;
     }
 
     private android.content.SharedPreferences records() {
         return app.getSharedPreferences(VTBVvbStringUtils.RECORD_PREFS, 0);
-    }
-
-    private static Bitmap frame(File video) throws Exception {
-        File png = new File(video.getPath() + ".png");
-        run("ffmpeg", "-v", "error", "-y", "-i", video.getPath(), "-frames:v", "1", png.getPath());
-        return decode(png.getPath());
     }
 
     /** Mean difference per channel between column xa of a and column xb of b. */
