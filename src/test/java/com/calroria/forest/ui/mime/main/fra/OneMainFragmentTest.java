@@ -47,6 +47,8 @@ import server.WallpaperServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OneMainFragmentTest {
+    /** What the build gives every test: a closed local port, so no test reaches out to the code's host. */
+    private static final String NO_SERVER = System.getProperty("vtb.server");
     private WallpaperServer server;
 
     @Before
@@ -57,7 +59,7 @@ public class OneMainFragmentTest {
         f.setAccessible(true);
         if (f.get(null) != null) ((DatabaseManager) f.get(null)).close();
         f.set(null, null);
-        System.clearProperty("vtb.server");
+        System.setProperty("vtb.server", NO_SERVER);
     }
 
     private void serve(Path data) throws Exception {
@@ -154,7 +156,6 @@ public class OneMainFragmentTest {
 
     @Test
     public void photoFrameSavesPhotoAndFrameAndSwapsEach() throws Exception {
-        System.setProperty("vtb.server", "http://127.0.0.1:1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent intent = tap(main, R.id.recycler_02, picture("photo", 200, 200, Color.BLUE));
         assertEquals(PhotoFrameActivity.class.getName(), intent.getComponent().getClassName());
