@@ -28,6 +28,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** What the tests share: driving the looper, finding views by text, answering pickers, making inputs. */
@@ -166,9 +169,12 @@ public final class TestSupport {
         String video = "testsrc=size=" + w + "x" + h + ":rate=25:duration=" + seconds;
         String cmd = audio
                 ? "ffmpeg -y -f lavfi -i " + video + " -f lavfi -i sine=frequency=440:duration=" + seconds
-                + " -c:v libx264 -pix_fmt yuv420p -c:a aac -shortest " + file
-                : "ffmpeg -y -f lavfi -i " + video + " -c:v libx264 -pix_fmt yuv420p " + file;
-        run(cmd.split(" "));
+                + " -c:v libx264 -pix_fmt yuv420p -c:a aac -shortest"
+                : "ffmpeg -y -f lavfi -i " + video + " -c:v libx264 -pix_fmt yuv420p";
+        // The name may hold a space: the file is one argument.
+        List<String> args = new ArrayList<>(Arrays.asList(cmd.split(" ")));
+        args.add(file.getPath());
+        run(args.toArray(new String[0]));
         return file;
     }
 

@@ -1,11 +1,9 @@
 // Stand-in for com.viterbi.common's data-binding activity base.
 package com.viterbi.common.base;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -15,7 +13,6 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
     protected VB binding;
     protected P presenter;
     protected AppCompatActivity mContext;
-    private Dialog loadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,17 +47,8 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
         startActivity(intent);
     }
 
-    public void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new Dialog(this);
-            loadingDialog.setContentView(new ProgressBar(this));
-            loadingDialog.setCancelable(false);
-        }
-        if (!isFinishing()) loadingDialog.show();
-    }
-
+    /** Hides the loading dialog; nothing of the app shows one, so there is none to hide. */
     public void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
     }
 
     public void networkstateChange(boolean isOnLine) {

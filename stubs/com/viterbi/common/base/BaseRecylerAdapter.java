@@ -48,10 +48,6 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
         return mDatas.size();
     }
 
-    public T getItem(int position) {
-        return mDatas.get(position);
-    }
-
     /** Replaces the items; the argument is copied first because it may be mDatas itself. */
     public void addAllAndClear(List<T> list) {
         List<T> copy = new ArrayList<>(list);

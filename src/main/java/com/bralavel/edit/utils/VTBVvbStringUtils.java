@@ -7,8 +7,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Helpers of the video tools: FFmpeg argument lists, the record of saved videos, save file names.
@@ -18,18 +21,29 @@ public class VTBVvbStringUtils {
     /** SharedPreferences file holding, per key, a JSON array of the saved paths (oldest first). */
     public static final String RECORD_PREFS = "vbv_video_records";
 
+    /** One format specifier; all but %% and %n take a value. */
+    private static final Pattern SPECIFIER = Pattern.compile("%[-#+0,(\\d.]*[a-zA-Z%]");
+
     /**
-     * Formats the command (Locale.US, so %f always writes a dot) and splits it on spaces into the
-     * argument list FFmpegHandler takes. The arguments, paths included, must hold no space.
-     * For example ("ffmpeg -i %s -vf hflip %s", "/a.mp4", "/b.mp4") gives
-     * [ffmpeg, -i, /a.mp4, -vf, hflip, /b.mp4].
+     * Splits the format on spaces into the argument list FFmpegHandler takes, then fills each
+     * argument with its own values (Locale.US, so %f always writes a dot); a value stays one
+     * argument whatever it holds, spaces included. For example ("ffmpeg -i %s -vf hflip %s",
+     * "/a b.mp4", "/c.mp4") gives [ffmpeg, -i, /a b.mp4, -vf, hflip, /c.mp4].
      */
     public static String[] getFFmpegCmd(String format, Object... args) {
-        String cmd = String.format(Locale.US, format, args);
         List<String> list = new ArrayList<>();
-        for (String s : cmd.split(" ")) {
+        int next = 0;
+        for (String s : format.split(" ")) {
             if (!s.isEmpty()) {
-                list.add(s);
+                Matcher m = SPECIFIER.matcher(s);
+                int count = 0;
+                while (m.find()) {
+                    if (!m.group().equals("%%") && !m.group().equals("%n")) {
+                        count++;
+                    }
+                }
+                list.add(String.format(Locale.US, s, Arrays.copyOfRange(args, next, next + count)));
+                next += count;
             }
         }
         return list.toArray(new String[0]);

@@ -27,7 +27,8 @@ import java.nio.file.Files;
  */
 public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBinding, ILil_2> {
 
-    private static final String FONT = "/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf";
+    /** Debian's WenQuanYi Micro Hei: CJK and Latin glyphs. */
+    private static final String FONT = "/usr/share/fonts/truetype/wqy/wqy-microhei.ttc";
 
     private String input;
     private String mKey;

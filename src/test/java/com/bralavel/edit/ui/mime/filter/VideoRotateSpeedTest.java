@@ -31,7 +31,8 @@ public class VideoRotateSpeedTest {
 
     @Test
     public void rotateRightFromTabSavesTurnedVideo() throws Exception {
-        File in = clip("in", 1, 320, 240, true);
+        // A space in the path stays inside its one ffmpeg argument.
+        File in = clip("holiday clip", 1, 320, 240, true);
         grantStorage();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_three).performClick();
@@ -71,7 +72,7 @@ public class VideoRotateSpeedTest {
 
     @Test
     public void doubleSpeedHalvesDurationAndKeepsAudio() throws Exception {
-        Activity a = open(VideoSpeedActivity.class, clip("in", 1, 320, 240, true), "shifting");
+        Activity a = open(VideoSpeedActivity.class, clip("holiday clip", 1, 320, 240, true), "shifting");
         a.findViewById(R.id.rb_05).performClick();
         File out = save(a, "shifting");
         assertEquals(0.5, Double.parseDouble(probe(out, "format=duration")), 0.1);

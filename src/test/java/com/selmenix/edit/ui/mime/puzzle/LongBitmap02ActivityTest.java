@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMimeTypeMap;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -108,10 +110,16 @@ public class LongBitmap02ActivityTest {
     /** Save → confirm; the picture at the result's "image" path. */
     private Bitmap save() {
         // Unlike the device's, Robolectric's media provider refuses utilcode's "x.JPG" as "image/*": map it so.
-        shadowOf(MimeTypeMap.getSingleton()).clearMappings();
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("JPG", "image/*");
-        screen.findViewById(com.viterbi.common.R.id.iv_title_right).performClick();
-        confirm();
+        ShadowMimeTypeMap mime = shadowOf(MimeTypeMap.getSingleton());
+        mime.clearMappings();
+        mime.addExtensionMimeTypeMapping("JPG", "image/*");
+        try {
+            screen.findViewById(com.viterbi.common.R.id.iv_title_right).performClick();
+            confirm();
+        } finally {
+            // clearMappings has no undo: give the tests that follow the full table back.
+            ReflectionHelpers.setField(mime, "hasClearedMappings", false);
+        }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         return decode(shadowOf(screen).getResultIntent().getStringExtra("image"));
     }

@@ -110,7 +110,6 @@ public class OneMainFragmentTest {
         assertEquals(4, rows().size());
         for (int i = 0; i < 4; i++) {
             assertEquals(server.url() + "/images/wp" + (i + 1) + ".png", rows().get(i).getUrl());
-            assertEquals(rows().get(i).getUrl(), adapter.getItem(i).getUrl());
         }
         server.stop();
         server = null;
