@@ -53,10 +53,4 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
 
     public void networkstateChange(boolean isOnLine) {
     }
-
-    @Override
-    protected void onDestroy() {
-        hideLoadingDialog();
-        super.onDestroy();
-    }
 }

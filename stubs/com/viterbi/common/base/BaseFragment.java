@@ -57,8 +57,8 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePre
         startActivity(new Intent(getContext(), clazz));
     }
 
+    /** Hides the loading dialog; nothing of the app shows one, so there is none to hide. */
     public void hideLoadingDialog() {
-        if (getActivity() instanceof BaseActivity) ((BaseActivity<?, ?>) getActivity()).hideLoadingDialog();
     }
 
     public void hideLoading() {
