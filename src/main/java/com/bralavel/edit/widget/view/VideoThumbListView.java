@@ -306,7 +306,7 @@ public class VideoThumbListView extends FrameLayout {
                     public void run() {
                         if (player != null && player.getPlayer() != null) {
                             if (player.isPlaying()) {
-                                binding.recycler.scrollBy((int) (pixelsPerSecond > 50 ? pixelsPerSecond / 50 : pixelsPerSecond / 20 + 0.5f), 0);
+                                binding.recycler.scrollBy((int) ((pixelsPerSecond > 50 ? pixelsPerSecond / 50 : pixelsPerSecond / 20) + 0.5f), 0);
                             }
                             binding.progress.setProgress((int) player.getPlayer().getCurrentPosition());
                             binding.start.setText(formatTime((int) player.getPlayer().getCurrentPosition()));
@@ -321,7 +321,18 @@ public class VideoThumbListView extends FrameLayout {
     }
 
     /**
-     * Re-posts itself every second until removed from uiHandler.
+     * The strip is gone with its screen: its timer and the loops on uiHandler stop with it.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        progressTimer.cancel();
+        uiHandler.removeCallbacksAndMessages(null);
+    }
+
+    /**
+     * Re-posts itself every second until removed from uiHandler, at the latest when the view is
+     * detached.
      */
     private Runnable progressRunnable = new Runnable() {
         @Override

@@ -183,7 +183,7 @@ public class AvatarView extends View {
                         RectUtils.scaleRect(imageRect, ratio);
                     } else if (ratio < .1f) {
                         imageMatrix.postScale(.1f, .1f, imageRect.centerX(), imageRect.centerY());
-                        RectUtils.scaleRect(imageRect, ratio);
+                        RectUtils.scaleRect(imageRect, .1f);
                     }
                     lastDistance = distance;
                     // 手指旋转图片

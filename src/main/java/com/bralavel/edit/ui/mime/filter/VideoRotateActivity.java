@@ -109,9 +109,13 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
         ffmpeg.setDataSource(new File(input).getAbsolutePath());
         // Integer.valueOf throws NumberFormatException if the retriever returns no width or
         // height, which aborts initView. Both values must be set before stretching divides by
-        // them.
-        mVideoWidth = Integer.valueOf(ffmpeg.extractMetadata("video_width"));
-        mVideoHeight = Integer.valueOf(ffmpeg.extractMetadata("video_height"));
+        // them. The retriever is released either way.
+        try {
+            mVideoWidth = Integer.valueOf(ffmpeg.extractMetadata("video_width"));
+            mVideoHeight = Integer.valueOf(ffmpeg.extractMetadata("video_height"));
+        } finally {
+            ffmpeg.release();
+        }
     }
 
 
@@ -154,8 +158,8 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
         FFmpegHandler ffmpeg =  new FFmpegHandler(new Handler());
 
         // The encode runs on an io thread, and executeSync blocks it until FFmpeg finishes.
-        // onSubscribe shows the dialog on the subscribing thread. onEnd dismisses it, reports
-        // success and finishes for any result code i.
+        // onSubscribe shows the dialog on the subscribing thread. onEnd dismisses it; for result
+        // code 0 it reports success and finishes, for any other it reports the failure.
         io.reactivex.rxjava3.core.Observable.just(1).doOnNext(new io.reactivex.rxjava3.functions.Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
@@ -185,23 +189,22 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                         }
 
                         // Each filter is followed by a comma so the pieces join into one -vf
-                        // chain. The last comma is cut off below.
+                        // chain. The last comma is cut off below. The preview view scales before
+                        // it rotates, so the flips go in front of the turn.
                         if(scaleX==-1){
                             // 水平翻转
-                            stringBuilder.append("hflip");
-                            stringBuilder.append(",");
+                            stringBuilder.insert(0, "hflip,");
                         }
 
                         if(scaleY==-1){
                             // 垂直翻转
-                            stringBuilder.append("vflip");
-                            stringBuilder.append(",");
+                            stringBuilder.insert(0, "vflip,");
                         }
 
 
 
                         // The last character is dropped to remove the trailing comma. For example,
-                        // "transpose=1,hflip," becomes "transpose=1,hflip".
+                        // "vflip,hflip,transpose=1," becomes "vflip,hflip,transpose=1".
                         String[] commands = VTBVvbStringUtils.getFFmpegCmd("ffmpeg -i %s -vf " + stringBuilder.substring(0,stringBuilder.length()-1) + " -preset ultrafast %s",input,outPath);
 
                         if (ffmpeg != null&& commands != null) {
@@ -222,6 +225,10 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                                         @Override
                                         public void run() {
                                             dialog.dismiss();
+                                            if (i != 0) {
+                                                Llu4e281.ILil(String.format(getString(R.string.vbv_toast_warn_error_04), "旋转"));
+                                                return;
+                                            }
                                             Llu4e281.ILil(getString(R.string.vbv_toast_warn_success_save));
                                             Lil.iI丨LLL1(mContext,outPath);
                                             VTBVvbStringUtils.insert(mContext, mKey, outPath);

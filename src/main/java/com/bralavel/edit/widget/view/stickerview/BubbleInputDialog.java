@@ -112,14 +112,14 @@ public class BubbleInputDialog extends Dialog {
 
     /**
      * Closing the dialog, on every path, also hides the keyboard using the edit field's window
-     * token.
+     * token, while the window still has it.
      */
     @Override
     public void dismiss() {
-        super.dismiss();
         InputMethodManager mInputMethodManager = (InputMethodManager) inputEdit.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         mInputMethodManager.hideSoftInputFromWindow(inputEdit.getWindowToken(), 0);
+        super.dismiss();
     }
 
     /**

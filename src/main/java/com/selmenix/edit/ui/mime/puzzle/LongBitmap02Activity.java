@@ -212,6 +212,11 @@ public class LongBitmap02Activity extends WrapperBaseActivity<VbpActivityJigsawL
                 holder.itemView.setDrawingCacheEnabled(true);
                 holder.itemView.buildDrawingCache();
                 Bitmap drawingCache = holder.itemView.getDrawingCache();
+                if (drawingCache == null) {
+                    // Larger than the drawing cache takes: the item is drawn into its own bitmap.
+                    drawingCache = Bitmap.createBitmap(holder.itemView.getMeasuredWidth(), holder.itemView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+                    holder.itemView.draw(new Canvas(drawingCache));
+                }
                 if (drawingCache != null) {
                     // Each item capture is also written to a file; the path is only logged.
                     String path = BitmapFileUtil.saveBitmap(mContext, drawingCache, "dearxy", TimeUtils.now() + ".jpg", true);
@@ -275,6 +280,10 @@ public class LongBitmap02Activity extends WrapperBaseActivity<VbpActivityJigsawL
             return;
         }
         File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);  // 将处理好的图片保存到相册
+        if (file == null) {
+            ToastUtil.show("保存失败");
+            return;
+        }
         ToastUtil.show(getString(R.string.vbp_toast_03));
         Intent intent = new Intent();
         // The saved file path is returned to the caller as the "image" extra before closing.

@@ -59,6 +59,39 @@ public class VideoRotateSpeedTest {
         assertTrue(columnDiff(after, 10, before, 10) > 60);
     }
 
+    /** The preview flips, then turns: the saved video does the same, not the other way round. */
+    @Test
+    public void quarterTurnWithFlipSavesWhatThePreviewShows() throws Exception {
+        File in = clip("in", 1, 320, 240, true);
+        Activity a = open(VideoRotateActivity.class, in, "rotate");
+        a.findViewById(R.id.iv_rotate_right).performClick();
+        a.findViewById(R.id.iv_hflip).performClick();
+        Bitmap before = frame(in, 0), after = frame(save(a, "rotate"), 0);
+        assertEquals(240, after.getWidth());
+        // Mirrored left to right, then a quarter turn clockwise: (x, y) lands on (239 - y, 319 - x).
+        double sum = 0;
+        for (int x = 5; x < 320; x += 10) {
+            for (int y = 5; y < 240; y += 10) sum += pixelDiff(after.getPixel(239 - y, 319 - x), before.getPixel(x, y));
+        }
+        assertTrue(sum / (32 * 24) < 30);
+    }
+
+    @Test
+    public void rotationThatTheEncoderRefusesFails() throws Exception {
+        // libx264 takes no odd sizes in 4:2:0, so this MPEG-4 clip of 321x241 cannot be turned.
+        File in = new File(clip("even", 1, 320, 240, false).getParent(), "odd.mp4");
+        run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=321x241:duration=1", "-c:v", "mpeg4", in.getPath());
+        Activity a = open(VideoRotateActivity.class, in, "rotate");
+        a.findViewById(R.id.iv_rotate_right).performClick();
+        a.findViewById(R.id.tv_title_right).performClick();
+        idle();
+        confirm();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null, 30000);
+        assertEquals("旋转失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        assertNull(records().getString("rotate", null));
+    }
+
     @Test
     public void unchangedVideoIsNotSaved() throws Exception {
         Activity a = open(VideoRotateActivity.class, clip("in", 1, 320, 240, true), "rotate");
@@ -101,6 +134,12 @@ public class VideoRotateSpeedTest {
 
     private android.content.SharedPreferences records() {
         return app.getSharedPreferences(VTBVvbStringUtils.RECORD_PREFS, 0);
+    }
+
+    /** Mean difference per channel of two pixels. */
+    private static double pixelDiff(int p, int q) {
+        return (Math.abs(Color.red(p) - Color.red(q)) + Math.abs(Color.green(p) - Color.green(q))
+                + Math.abs(Color.blue(p) - Color.blue(q))) / 3.0;
     }
 
     /** Mean difference per channel between column xa of a and column xb of b. */

@@ -82,6 +82,18 @@ public class LongBitmap02ActivityTest {
         checkRows(Color.RED, Color.YELLOW, Color.BLUE);
     }
 
+    /** One picture ten times as high as wide: its row is more than the drawing cache takes, and is kept. */
+    @Test
+    public void tallPicture() throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(picture("tall", 10, 100, Color.BLUE).getPath());
+        open(new Intent().putStringArrayListExtra("pathList", paths));
+        int w = width();
+        Bitmap out = save();
+        assertEquals(10 * w, out.getHeight());
+        near(Color.BLUE, out.getPixel(w / 2, 5 * w));
+    }
+
     private void openPictures() throws Exception {
         ArrayList<String> paths = new ArrayList<>();
         for (File f : pictures()) paths.add(f.getPath());
