@@ -144,12 +144,8 @@ public class VideoRotateSpeedTest {
 
     /** Mean difference per channel between column xa of a and column xb of b. */
     private static double columnDiff(Bitmap a, int xa, Bitmap b, int xb) {
-        long sum = 0;
-        for (int y = 0; y < a.getHeight(); y++) {
-            int p = a.getPixel(xa, y), q = b.getPixel(xb, y);
-            sum += Math.abs(Color.red(p) - Color.red(q)) + Math.abs(Color.green(p) - Color.green(q))
-                    + Math.abs(Color.blue(p) - Color.blue(q));
-        }
-        return sum / (3.0 * a.getHeight());
+        double sum = 0;
+        for (int y = 0; y < a.getHeight(); y++) sum += pixelDiff(a.getPixel(xa, y), b.getPixel(xb, y));
+        return sum / a.getHeight();
     }
 }
