@@ -3,9 +3,9 @@ package com.selmenix.edit.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.I1I.iIu4e28LLL1;
 import com.luck.picture.lib.Llu4e281.I1I_2;
 import com.selmenix.edit.R;
@@ -20,40 +20,40 @@ public class GlideImageLoader implements iIu4e28LLL1 {
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
         // Every method here returns without doing anything when I1I_2.IL1Iii(context) is false.
         if (!I1I_2.IL1Iii(context)) return;
-        u4e28il requestBuilder = ILil_2.iIlLiL(context).ILil().丨1丨iIl(url)
-                .iI1i丨I(180, 180)
-                .LlLiL丨L丨(0.5f)
-                .L1iI1(new com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il(), new u4e28u4e28u4e281u4e28(8))
-                .I1L丨11L(R.drawable.ps_image_placeholder);
-        requestBuilder.iI丨1LI(imageView);
+        Glide.with(context).asBitmap().load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
         if (!I1I_2.IL1Iii(context)) return;
-        u4e28il requestBuilder = ILil_2.iIlLiL(context).ILL(url)
-                .iI1i丨I(200, 200)
-                .I1I()
-                .I1L丨11L(R.drawable.ps_image_placeholder);
-        requestBuilder.iI丨1LI(imageView);
+        Glide.with(context).load(url)
+                .override(200, 200)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
         if (!I1I_2.IL1Iii(context)) return;
-        ILil_2.iIlLiL(context).ILL(url).iI丨1LI(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public void pauseRequests(Context context) {
         if (!I1I_2.IL1Iii(context)) return;
-        ILil_2.iIlLiL(context).IL丨丨l();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
         if (!I1I_2.IL1Iii(context)) return;
-        ILil_2.iIlLiL(context).Lil();
+        Glide.with(context).resumeRequests();
     }
 
     private GlideImageLoader() {
@@ -70,8 +70,7 @@ public class GlideImageLoader implements iIu4e28LLL1 {
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
         if (!I1I_2.IL1Iii(context)) return;
-        u4e28il requestBuilder = ILil_2.iIlLiL(context).ILL(url).iI1i丨I(maxWidth, maxHeight);
-        requestBuilder.iI丨1LI(imageView);
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
     }
 
     private static final class InstanceHolder {
