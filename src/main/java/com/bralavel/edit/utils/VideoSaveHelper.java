@@ -109,17 +109,17 @@ public class VideoSaveHelper {
                         }
 
                         @Override
-                        public void onEnd(int i, @NonNull String s) {
-                            code[0] = i;
+                        public void onEnd(int resultCode, @NonNull String resultMsg) {
+                            code[0] = resultCode;
                         }
 
                         @Override
-                        public void onProgress(int i, int i1) {
-                            activity.runOnUiThread(() -> builder.setProgress(i));
+                        public void onProgress(int progress, int duration) {
+                            activity.runOnUiThread(() -> builder.setProgress(progress));
                         }
 
                         @Override
-                        public void onMsg(@NonNull String s) {
+                        public void onMsg(@NonNull String msg) {
                         }
                     });
                     return code[0] == 0 && new File(out).length() > 0 ? out : "";

@@ -61,7 +61,7 @@ public class VideoProgressView extends FrameLayout {
                 return;
             }
             if (videoView.isPlaying()) {
-                pause();
+                pausePlaying();
             } else {
                 videoView.start();
                 applySpeed();
@@ -117,14 +117,14 @@ public class VideoProgressView extends FrameLayout {
     }
 
     /** Before saving: pauses the preview. */
-    public void iIi1() {
+    public void pause() {
         if (videoView != null && videoView.isPlaying()) {
-            pause();
+            pausePlaying();
         }
     }
 
     /** On destroy: stops the preview and lets go of the video view. */
-    public void I11li1() {
+    public void release() {
         handler.removeCallbacks(progressRunnable);
         if (videoView != null) {
             videoView.stopPlayback();
@@ -133,7 +133,7 @@ public class VideoProgressView extends FrameLayout {
         mediaPlayer = null;
     }
 
-    private void pause() {
+    private void pausePlaying() {
         videoView.pause();
         handler.removeCallbacks(progressRunnable);
         showPlaying(false);

@@ -125,9 +125,7 @@ public class VideoThumbListView extends FrameLayout {
             // Only what == 0 carries a VideoItemInfo. Messages arriving after the view is
             // collected, or before an adapter is set, are dropped.
             if (view != null && msg.what == 0 && view.adapter != null) {
-                VideoItemInfo true_info = (VideoItemInfo) msg.obj;
-                view.adapter.addItemVideoInfo(true_info);
-                view.adapter.getItemCount();
+                view.adapter.addItemVideoInfo((VideoItemInfo) msg.obj);
             }
         }
     }
@@ -180,7 +178,7 @@ public class VideoThumbListView extends FrameLayout {
             // whole seconds first.
             if (totalWidth == 0) {
                 totalWidth = getChildViewWidth() * itemCount;
-                pixelsPerSecond = 1.0f * (totalWidth) / (videoDuration / 1000);
+                pixelsPerSecond = totalWidth / (videoDuration / 1000);
                 setupProgress();
                 Log.d("VideoThumbListView", "onScrolled: " + (getChildViewWidth()) + " , " + (itemCount) + " , " + (totalWidth) + " , " + (pixelsPerSecond));
             }
@@ -201,7 +199,7 @@ public class VideoThumbListView extends FrameLayout {
      * "12:05" and 9000 gives "00:09". Minutes are not capped at 59.
      */
     private String formatTime(int milliseconds) {
-        int seconds = (int) (milliseconds / 1000);
+        int seconds = milliseconds / 1000;
         if (seconds >= 60) {
             int minutes = seconds / 60;
             int remainingSeconds = seconds % 60;
@@ -243,7 +241,7 @@ public class VideoThumbListView extends FrameLayout {
         int position = layoutManager.findFirstVisibleItemPosition();
         View firstVisibleChildView = layoutManager.findViewByPosition(position);
         int itemWidth = firstVisibleChildView.getWidth();
-        return ((position) * itemWidth) - firstVisibleChildView.getLeft();
+        return position * itemWidth - firstVisibleChildView.getLeft();
     }
 
     private void startPlayback() {

@@ -105,16 +105,16 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
     private int mVideoHeight;
 
     private void initData() {
-        FFmpegMediaMetadataRetriever ffmpeg = new FFmpegMediaMetadataRetriever();
-        ffmpeg.setDataSource(new File(input).getAbsolutePath());
+        FFmpegMediaMetadataRetriever retriever = new FFmpegMediaMetadataRetriever();
+        retriever.setDataSource(new File(input).getAbsolutePath());
         // Integer.valueOf throws NumberFormatException if the retriever returns no width or
         // height, which aborts initView. Both values must be set before stretching divides by
         // them. The retriever is released either way.
         try {
-            mVideoWidth = Integer.valueOf(ffmpeg.extractMetadata("video_width"));
-            mVideoHeight = Integer.valueOf(ffmpeg.extractMetadata("video_height"));
+            mVideoWidth = Integer.valueOf(retriever.extractMetadata("video_width"));
+            mVideoHeight = Integer.valueOf(retriever.extractMetadata("video_height"));
         } finally {
-            ffmpeg.release();
+            retriever.release();
         }
     }
 
@@ -220,12 +220,12 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                                 }
 
                                 @Override
-                                public void onEnd(int i, @NonNull String s) {
+                                public void onEnd(int resultCode, @NonNull String resultMsg) {
                                     ThreadUtils.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             dialog.dismiss();
-                                            if (i != 0) {
+                                            if (resultCode != 0) {
                                                 Llu4e281.ILil(String.format(getString(R.string.vbv_toast_warn_error_04), "旋转"));
                                                 return;
                                             }
@@ -238,17 +238,17 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                                 }
 
                                 @Override
-                                public void onProgress(int i, int i1) {
+                                public void onProgress(int progress, int duration) {
                                     ThreadUtils.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            builder.setProgress(i);
+                                            builder.setProgress(progress);
                                         }
                                     });
                                 }
 
                                 @Override
-                                public void onMsg(@NonNull String s) {
+                                public void onMsg(@NonNull String msg) {
 
                                 }
                             });
@@ -369,20 +369,20 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
      */
     private void stretching(float viewWidth, float viewHeight) {
         Matrix matrix = new Matrix();
-        float sx = (float) viewWidth / (float) mVideoWidth;
-        float sy = (float) viewHeight / (float) mVideoHeight;
+        float sx = viewWidth / mVideoWidth;
+        float sy = viewHeight / mVideoHeight;
 
-        matrix.preScale((float) mVideoWidth / viewWidth, (float) mVideoHeight / viewHeight);
+        matrix.preScale(mVideoWidth / viewWidth, mVideoHeight / viewHeight);
         Log.d("mat", matrix.toString());
 
         // A view that is relatively wider than the video is fitted by height and centred
         // horizontally. Otherwise it is fitted by width and centred vertically.
         if (sx >= sy) {
             matrix.preScale(sy, sy);
-            matrix.postTranslate((viewWidth - (sy * (float) mVideoWidth)) / 2.0f, 0.0f);
+            matrix.postTranslate((viewWidth - (sy * mVideoWidth)) / 2.0f, 0.0f);
         } else {
             matrix.preScale(sx, sx);
-            matrix.postTranslate(0, (viewHeight - (sx * (float) mVideoHeight)) / 2.0f);
+            matrix.postTranslate(0, (viewHeight - (sx * mVideoHeight)) / 2.0f);
         }
 
         binding.textureView.setTransform(matrix);

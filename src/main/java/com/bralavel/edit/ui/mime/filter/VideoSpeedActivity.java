@@ -113,7 +113,7 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
 
     private void saveSpeedVideo() {
 
-        binding.videoProgress.iIi1();
+        binding.videoProgress.pause();
         // The title and dialog are set on the main thread before the background encode starts.
         builder.setTitle(getString(R.string.vbv_title_shifting));
         dialog.show();
@@ -122,14 +122,14 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                         try {
                             String filePath = Lil.ILil(mContext, getString(R.string.file_name));
-                            String mp3Out = filePath + File.separator +VTBVvbStringUtils.getSaveFileName(getString(R.string.vbv_title_shifting))
+                            String mp4Out = filePath + File.separator +VTBVvbStringUtils.getSaveFileName(getString(R.string.vbv_title_shifting))
                                     + VTBTimeUtils.getNowDate() + ".mp4";
                             // setpts=PTS/speed shrinks timestamps as speed grows, and atempo
                             // changes the audio tempo to match. At speed 2, a 10 s clip becomes 5
                             // s. All offered speeds lie within 0.5–2.0, so one atempo filter is
                             // enough. The [0:a] input and -map [a] need an audio stream in the
                             // source. -y overwrites an existing output file.
-                            String[] commands = VTBVvbStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -filter_complex [0:v]setpts=PTS/%f[v];[0:a]atempo=%f[a] -map [v] -map [a] -preset superfast %s", input, speed, speed, mp3Out);
+                            String[] commands = VTBVvbStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -filter_complex [0:v]setpts=PTS/%f[v];[0:a]atempo=%f[a] -map [v] -map [a] -preset superfast %s", input, speed, speed, mp4Out);
 
 
                             FFmpegHandler ffmpeg = new FFmpegHandler(null);
@@ -144,28 +144,28 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                                 }
 
                                 @Override
-                                public void onEnd(int i, @NonNull String s) {
+                                public void onEnd(int resultCode, @NonNull String resultMsg) {
                                     iIu4e28LLL1.ILil("--------------------", "onEnd");
-                                    if (i != 0) throw new IllegalStateException(s);
+                                    if (resultCode != 0) throw new IllegalStateException(resultMsg);
                                 }
 
                                 @Override
-                                public void onProgress(int i, int i1) {
-                                    iIu4e28LLL1.ILil("--------------------", i + "onProgress" + i1);
+                                public void onProgress(int progress, int duration) {
+                                    iIu4e28LLL1.ILil("--------------------", progress + "onProgress" + duration);
                                     mContext.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            builder.setProgress(i);
+                                            builder.setProgress(progress);
                                         }
                                     });
                                 }
 
                                 @Override
-                                public void onMsg(@NonNull String s) {
+                                public void onMsg(@NonNull String msg) {
 
                                 }
                             });
-                            emitter.onNext(mp3Out);
+                            emitter.onNext(mp4Out);
                         } catch (Exception e) {
                             e.printStackTrace();
                             emitter.onNext("");
@@ -175,15 +175,15 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.rxjava3.functions.Consumer<String>() {
                     @Override
-                    public void accept(String mp3Out) throws Exception {
+                    public void accept(String mp4Out) throws Exception {
                         dialog.dismiss();
                         // A non-empty path means the encode ran without an exception. It is then
                         // saved, recorded under mKey and the screen is closed.
-                        if (!StringUtils.isEmpty(mp3Out)) {
+                        if (!StringUtils.isEmpty(mp4Out)) {
                             Llu4e281.ILil(getString(R.string.vbv_toast_warn_success_save));
-                            iIu4e28LLL1.ILil("------------------", mp3Out);
-                            Lil.iI丨LLL1(mContext, mp3Out);
-                            VTBVvbStringUtils.insert(mContext, mKey, mp3Out);
+                            iIu4e28LLL1.ILil("------------------", mp4Out);
+                            Lil.iI丨LLL1(mContext, mp4Out);
+                            VTBVvbStringUtils.insert(mContext, mKey, mp4Out);
                             VideoSpeedActivity.this.finish();
                         } else {
                             Llu4e281.ILil(String.format(getString(R.string.vbv_toast_warn_error_04), getString(R.string.vbv_title_shifting)));
@@ -220,7 +220,7 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        binding.videoProgress.I11li1();
+        binding.videoProgress.release();
     }
 
 

@@ -46,7 +46,7 @@ public class BubbleInputDialog extends Dialog {
      * limit. In that case confirmation is refused and the dialog stays open.
      */
     private void confirmInput() {
-        int count =Integer.valueOf(countText.getText().toString()).intValue();
+        int count =Integer.parseInt(countText.getText().toString());
         if(count< 0){
             Toast.makeText(context,context.getString(R.string.over_text_limit),Toast.LENGTH_SHORT).show();
             return;
@@ -74,9 +74,9 @@ public class BubbleInputDialog extends Dialog {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Length is measured by CommonUtils.calculateLength, not String.length. For
                 // example, a measured 40 shows -7 in yellow.
-                long textset = CommonUtils.calculateLength(s);
-                countText.setText(String.valueOf(33L-textset));
-                if(textset>33L){
+                long length = CommonUtils.calculateLength(s);
+                countText.setText(String.valueOf(33L-length));
+                if(length>33L){
                     countText.setTextColor(ContextCompat.getColor(context,R.color.colorYellowFFD));
                 }else{
                     countText.setTextColor(ContextCompat.getColor(context,R.color.colorGrey999));
