@@ -41,8 +41,8 @@ import java.util.List;
  * a PNG.
  */
 public class PhotoFrameActivity extends WrapperBaseActivity<ActivityPhotoFrameBinding, BasePresenter> {
-    private List<Integer> listAda02;
-    private FrameAdapter adapter02;
+    private List<Integer> frameList;
+    private FrameAdapter frameAdapter;
     /**
      * Drawable resource id from the "frame" extra, or -1 when the extra is missing.
      */
@@ -72,20 +72,20 @@ public class PhotoFrameActivity extends WrapperBaseActivity<ActivityPhotoFrameBi
         getRightImageRight().setImageResource(R.mipmap.ic_save_02);
         // Six built-in frames for the horizontal list. Tapping one loads that drawable into
         // ivLayout and replaces the current frame.
-        listAda02 = new ArrayList<>();
-        listAda02.add(R.mipmap.ic_02);
-        listAda02.add(R.mipmap.ic_03);
-        listAda02.add(R.mipmap.ic_04);
-        listAda02.add(R.mipmap.ic_05);
-        listAda02.add(R.mipmap.ic_06);
-        listAda02.add(R.mipmap.ic_07);
+        frameList = new ArrayList<>();
+        frameList.add(R.mipmap.ic_02);
+        frameList.add(R.mipmap.ic_03);
+        frameList.add(R.mipmap.ic_04);
+        frameList.add(R.mipmap.ic_05);
+        frameList.add(R.mipmap.ic_06);
+        frameList.add(R.mipmap.ic_07);
         binding.recyclerLayout.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerLayout.addItemDecoration(new ItemDecorationPading(5));
-        adapter02 = new FrameAdapter(mContext, listAda02, R.layout.item_wallpaper_01);
-        binding.recyclerLayout.setAdapter(adapter02);
+        frameAdapter = new FrameAdapter(mContext, frameList, R.layout.item_wallpaper_01);
+        binding.recyclerLayout.setAdapter(frameAdapter);
         // Must run after the intent extras are read, because it uses both mPath and frameId.
         addImagePingJieViewOne();
-        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<Integer>() {
+        frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<Integer>() {
             @Override
             public void onItemClick(View view, int position, Integer data) {
                 Glide.with(mContext).load(data).into(binding.ivLayout);
@@ -119,7 +119,7 @@ public class PhotoFrameActivity extends WrapperBaseActivity<ActivityPhotoFrameBi
                                             String path = FilePathUtils.getDirPath(mContext, "dearxy") + File.separator + "image_" + System.currentTimeMillis() + ".png";
                                             // Captures conRoot as it is drawn now, so the file
                                             // holds exactly the photo and frame shown on screen.
-                                            Bitmap bitmap =  BitmapUtils.view2Bitmap(binding.conRoot);
+                                            Bitmap bitmap = BitmapUtils.view2Bitmap(binding.conRoot);
                                             if (BitmapUtils.saveBitmap(bitmap, path)) {
                                                 ToastHelper.show(getString(R.string.dbl_01_toast_04));
                                                 // Only a successful write reaches this point. The

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -50,8 +49,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
      * Otherwise it asks the user to grant them.
      */
     private void take() {
-
-        AppCompatActivity mContext = this.mContext;
         PermissionUtil.requestPermissions(mContext,
                 true,
                 true,
@@ -127,9 +124,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     @Override
     public void bindEvent() {
-        binding.setOnClickListener(v -> {
-            onClickCallback(v);
-        });
+        binding.setOnClickListener(this::onClickCallback);
 
     }
 

@@ -59,7 +59,7 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                 // A null or empty list is dropped without notice, so the view is never called with
                 // nothing to show.
                 if (result != null && result.size() > 0) {
-                    ((MainView) view).queryJsonSuccess(result);
+                    view.queryJsonSuccess(result);
                 }
             }
 

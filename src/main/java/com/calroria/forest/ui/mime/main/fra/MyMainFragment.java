@@ -48,9 +48,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void bindEvent() {
-        binding.setOnClickListener(v -> {
-            onClickCallback(v);
-        });
+        binding.setOnClickListener(this::onClickCallback);
 
     }
 
@@ -72,8 +70,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             intent.putExtra("app_privacy", App.appPrivacy);
             startActivity(intent);
         } else if (id == R.id.ll_yinsi_setting) {
-            PrivacySettingDialog dialogYinsiSetting = new PrivacySettingDialog(getLifecycleActivity());
-            dialogYinsiSetting.show();
+            new PrivacySettingDialog(getLifecycleActivity()).show();
         } else if (id == R.id.ll_mine_message) {
             skipAct(FeedbackActivity.class);
         } else if (id == R.id.ll_mine_about_us) {

@@ -63,50 +63,49 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         implements MainView{
 
     public static OneMainFragment newInstance(){
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**
      * Strip adapter for wallpapers; it is created in initView, so bindEvent must run after
      * initView or setting its click listener fails.
      */
-    private WallpaperAdapter adapter01;
+    private WallpaperAdapter wallpaperAdapter;
     /**
      * Backing list for the wallpaper strip; showList is the only method that adds rows to it.
      */
-    private List<WallpaperEntity> listAda01;
-    private FrameAdapter adapter02;
+    private List<WallpaperEntity> wallpaperList;
+    private FrameAdapter frameAdapter;
     /**
      * Holds drawable resource ids rather than images; the id of the tapped entry is what
      * PhotoFrameActivity receives as "frame".
      */
-    private List<Integer> listAda02;
+    private List<Integer> frameList;
 
     @Override
     public void initView() {
         // Both lists are created here, before the adapters that receive them and before showList
         // can run.
-        listAda01 = new ArrayList<>();
+        wallpaperList = new ArrayList<>();
         binding.recycler01.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         binding.recycler01.addItemDecoration(new ItemDecorationPading(5));
-        adapter01 = new WallpaperAdapter(mContext, listAda01, R.layout.item_wallpaper_01);
-        binding.recycler01.setAdapter(adapter01);
+        wallpaperAdapter = new WallpaperAdapter(mContext, wallpaperList, R.layout.item_wallpaper_01);
+        binding.recycler01.setAdapter(wallpaperAdapter);
 
-        listAda02 = new ArrayList<>();
+        frameList = new ArrayList<>();
         // Fixed set of six frame resources; the order they are added is the order in which the
         // strip shows them.
-        listAda02.add(R.mipmap.ic_02);
-        listAda02.add(R.mipmap.ic_03);
-        listAda02.add(R.mipmap.ic_04);
-        listAda02.add(R.mipmap.ic_05);
-        listAda02.add(R.mipmap.ic_06);
-        listAda02.add(R.mipmap.ic_07);
+        frameList.add(R.mipmap.ic_02);
+        frameList.add(R.mipmap.ic_03);
+        frameList.add(R.mipmap.ic_04);
+        frameList.add(R.mipmap.ic_05);
+        frameList.add(R.mipmap.ic_06);
+        frameList.add(R.mipmap.ic_07);
 
         binding.recycler02.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         binding.recycler02.addItemDecoration(new ItemDecorationPading(5));
-        adapter02 = new FrameAdapter(mContext, listAda02, R.layout.item_wallpaper_01);
-        binding.recycler02.setAdapter(adapter02);
+        frameAdapter = new FrameAdapter(mContext, frameList, R.layout.item_wallpaper_01);
+        binding.recycler02.setAdapter(frameAdapter);
 
         // The presenter has to exist before the count check, because the empty branch calls
         // presenter.loadOssUrl.
@@ -130,7 +129,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         binding.setOnClickListener(this::onClickCallback);
         // Tapping a wallpaper asks for storage, lets the user pick one photo, and opens
         // BackgroundActivity with the wallpaper URL as "background" and the photo path as "path".
-        adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WallpaperEntity>() {
+        wallpaperAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WallpaperEntity>() {
             @Override
             public void onItemClick(View view, int position, WallpaperEntity bean) {
                 //拍照相册
@@ -179,7 +178,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         });
         // Same flow as the wallpaper strip, except that the tapped frame's resource id is sent as
         // "frame" to PhotoFrameActivity.
-        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<Integer>() {
+        frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<Integer>() {
             @Override
             public void onItemClick(View view, int position, Integer bean) {
                 //拍照相册
@@ -264,10 +263,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     }
 
     private void showList(){
-        // Adds every stored row to listAda01 and then hands that list to the adapter's
+        // Adds every stored row to wallpaperList and then hands that list to the adapter's
         // addAllAndClear.
-        listAda01.addAll(DatabaseManager.getInstance(mContext).getWallpaperDao().queryAll());
-        adapter01.addAllAndClear(listAda01);
+        wallpaperList.addAll(DatabaseManager.getInstance(mContext).getWallpaperDao().queryAll());
+        wallpaperAdapter.addAllAndClear(wallpaperList);
     }
 
     /**
@@ -324,16 +323,16 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
 
     /**
      * Picks one image and, depending on type, opens the filter, add-text or sticker screen with
-     * the path under INTENT_KEY_IMG_PATH. Each screen is started through launcher04 so that its
+     * the path under INTENT_KEY_IMG_PATH. Each screen is started through toolLauncher so that its
      * result returns to this fragment.
      */
     private void start(String type){
         start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> videos) {
+            public void IL1Iii(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used, which matches the limit of 1 passed to
                 // start.
-                LocalMedia media = videos.get(0);
+                LocalMedia media = result.get(0);
 
                 String path = PictureUtils.getRealPath(mContext, media);
 
@@ -344,17 +343,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                     case "Filter_02":
                         intent = new Intent(mContext, PictureFilter02Activity.class);
                         intent.putExtra("INTENT_KEY_IMG_PATH", path);
-                        launcher04.launch(intent);
+                        toolLauncher.launch(intent);
                         break;
                     case "addtext":
                         intent = new Intent(mContext, ImageAddTextActivity.class);
                         intent.putExtra("INTENT_KEY_IMG_PATH", path);
-                        launcher04.launch(intent);
+                        toolLauncher.launch(intent);
                         break;
                     case "Sticker_02":
                         intent = new Intent(mContext, ImageStickerActivity.class);
                         intent.putExtra("INTENT_KEY_IMG_PATH", path);
-                        launcher04.launch(intent);
+                        toolLauncher.launch(intent);
                         break;
                 }
             }
@@ -371,7 +370,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
      * called before the fragment is created. For an OK result it reads the "image" extra and, when
      * that is not empty, only logs the saved path.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher toolLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {

@@ -43,8 +43,7 @@ import java.util.ArrayList;
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter>{
 
     public static ThreeMainFragment newInstance(){
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -154,7 +153,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     }
 
     /**
-     * Picker helper with its own selector mode, the extra settings 3600 and 2, and GlideEngine2 as
+     * Picker helper with its own selector mode, the extra settings 3600 and 2, and GlideImageLoader as
      * the engine; maxSelectNum caps how many items can be chosen.
      */
     private void start(int maxSelectNum, u4e28iIu4e28u4e28LLl<LocalMedia> onResultCallbackListener) {
