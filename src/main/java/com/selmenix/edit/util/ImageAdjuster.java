@@ -68,8 +68,8 @@ public class ImageAdjuster {
      * each call returns a new ARGB_8888 bitmap of the same size.
      */
     public Bitmap applyFilter(final int type){
-        Bitmap srcoutbitmap = Bitmap.createBitmap(sourceBitmap.getWidth(),sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(srcoutbitmap);
+        Bitmap outBitmap = Bitmap.createBitmap(sourceBitmap.getWidth(),sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(outBitmap);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
 
@@ -123,7 +123,7 @@ public class ImageAdjuster {
         combinedMatrix.postConcat(contrastMatrix);
         paint.setColorFilter(new ColorMatrixColorFilter(combinedMatrix));
         canvas.drawBitmap(sourceBitmap,0,0,paint);
-        return srcoutbitmap;
+        return outBitmap;
     }
 
     public void setSaturation(int saturation) {

@@ -227,8 +227,8 @@ public class AvatarView extends View {
         invalidate();
     }
 
-    public void setShape(int s) {
-        shape = s;
+    public void setShape(int shape) {
+        this.shape = shape;
         invalidate();
     }
 }

@@ -1,5 +1,6 @@
 package com.selmenix.edit.ui.mime.puzzle;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -139,7 +140,7 @@ public class LongBitmap02Activity extends WrapperBaseActivity<VbpActivityJigsawL
                 public void confirm() {
                     // Saving runs only after both storage permissions are granted; a denial does
                     // nothing.
-                    String[] storage = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    String[] storage = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
                     PermissionUtil.requestPermissions(mContext, true, true, "",
                             "当前功能需要使用存储权限,点击确定获取", true, PictureUtils.getPermissionDescriptions(mContext),
                             new PermissionUtil.PermissionCallback() {
@@ -196,7 +197,7 @@ public class LongBitmap02Activity extends WrapperBaseActivity<VbpActivityJigsawL
             // One eighth of the heap limit in KB, e.g. 256 MB max gives 262144 KB and a cache size
             // of 32768.
             int cacheSize = maxMemory / 8;
-            LruCache<String, Bitmap> bitmapCache = new LruCache<String, Bitmap>(cacheSize);
+            LruCache<String, Bitmap> bitmapCache = new LruCache<>(cacheSize);
             List<Bitmap> bitmaps = new ArrayList<>();
             for (int i = 0; i < size; i++) {
                 RecyclerView.ViewHolder holder = adapter.createViewHolder(view, adapter.getItemViewType(i));
@@ -229,7 +230,7 @@ public class LongBitmap02Activity extends WrapperBaseActivity<VbpActivityJigsawL
                 // width. E.g. three 1080x600 items give height 1800 and width 3240.
                 height += holder.itemView.getMeasuredHeight();
                 width += holder.itemView.getMeasuredWidth();
-                LogUtil.d("---------------------", (holder.itemView.getMeasuredHeight()) + "====" + holder.itemView.getMeasuredWidth());
+                LogUtil.d("---------------------", holder.itemView.getMeasuredHeight() + "====" + holder.itemView.getMeasuredWidth());
             }
 
             if (isLong) {
@@ -244,9 +245,7 @@ public class LongBitmap02Activity extends WrapperBaseActivity<VbpActivityJigsawL
             // Only a solid colour background is copied; otherwise the new bitmap stays transparent
             // behind the items.
             if (lBackground instanceof ColorDrawable) {
-                ColorDrawable lColorDrawable = (ColorDrawable) lBackground;
-                int lColor = lColorDrawable.getColor();
-                bigCanvas.drawColor(lColor);
+                bigCanvas.drawColor(((ColorDrawable) lBackground).getColor());
             }
             if (isLong) {
                 int top = 0;
