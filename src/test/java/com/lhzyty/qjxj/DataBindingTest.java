@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: every mapped layout gets its binding through the root mapper; tags and BR names. */
+/** Every mapped layout gets its binding through the root mapper; tags and BR names. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
     private static final String[] LAYOUTS = {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7 adjust, J8 text, J9 sticker: picture in, one image saved with RESULT_OK and "image". */
+/** Adjust, text, sticker: picture in, one image saved with RESULT_OK and "image". */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureToolsTest {

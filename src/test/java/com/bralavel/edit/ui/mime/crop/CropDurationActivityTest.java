@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.Timer;
 import java.util.TimerTask;
 
-/** J12: the thumbnail strip, a span under one second refused, the cut. */
+/** The thumbnail strip, a span under one second refused, the cut. */
 @RunWith(RobolectricTestRunner.class)
 public class CropDurationActivityTest {
 

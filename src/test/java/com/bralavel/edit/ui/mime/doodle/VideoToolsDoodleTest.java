@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J11 subtitle (the input's limit, the text burnt in), J16 sticker. */
+/** Subtitle (the input's limit, the text burnt in), sticker. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoToolsDoodleTest {
 

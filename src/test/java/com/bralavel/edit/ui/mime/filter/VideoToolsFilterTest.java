@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J14 reverse (from tab three), J15 colour filter, J17 montage. */
+/** Reverse (from tab three), colour filter, montage. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoToolsFilterTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the privacy dialog on first run, agree and disagree, and the links of the dialog. */
+/** The privacy dialog on first run, agree and disagree, and the links of the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 

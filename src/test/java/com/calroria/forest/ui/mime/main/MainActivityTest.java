@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testutil.TestSupport;
 
-/** J2: four pages switched by the bottom buttons; the camera button's permission refusal. */
+/** Four pages switched by the bottom buttons; the camera button's permission refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.util.ArrayList;
 
-/** J10: pictures picked on tab two stitched into one image saved to the album, vertically or side by side. */
+/** Pictures picked on tab two stitched into one image saved to the album, vertically or side by side. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LongBitmap02ActivityTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the "my" tab's personalised switch and its pages. */
+/** The "my" tab's personalised switch and its pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
 

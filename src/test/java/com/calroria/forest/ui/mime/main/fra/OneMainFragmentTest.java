@@ -43,7 +43,7 @@ import java.util.List;
 
 import server.WallpaperServer;
 
-/** Tab one: wallpapers from the server (J3), wallpaper background (J4), photo frame (J5). */
+/** Tab one: wallpapers from the server, wallpaper background, photo frame. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OneMainFragmentTest {
