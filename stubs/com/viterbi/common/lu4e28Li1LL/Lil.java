@@ -1,4 +1,4 @@
-// Stand-in for com.viterbi.common's obfuscated file helper Lil: folder paths and saving to the album.
+// Stand-in for com.viterbi.common's obfuscated file helper Lil: saving to the album.
 package com.viterbi.common.lu4e28Li1LL;
 
 import android.content.ContentResolver;
@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import com.viterbi.common.utils.FilePathUtils;
 import com.viterbi.common.utils.LogUtil;
 
 import java.io.File;
@@ -18,11 +17,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class Lil {
-
-    /** Absolute path of the folder under the app's files, created if missing. */
-    public static String ILil(Context context, String folder) {
-        return FilePathUtils.getDirPath(context, folder);
-    }
 
     /** Saves a copy of the picture or video at path into the shared album through MediaStore. */
     public static void iI丨LLL1(Context context, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for com.viterbi.common's toast helper (ToastHelper and Llu4e281 hand on to it).
+// Stand-in for com.viterbi.common's toast helper (ToastHelper hands on to it).
 package com.viterbi.common.utils;
 
 import android.content.Context;

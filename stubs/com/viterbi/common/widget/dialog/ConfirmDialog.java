@@ -1,4 +1,4 @@
-// Stand-in for com.viterbi.common's confirm dialog; CommonDialog, DialogUtil and I1I_2 hand on to it.
+// Stand-in for com.viterbi.common's confirm dialog; CommonDialog and DialogUtil hand on to it.
 package com.viterbi.common.widget.dialog;
 
 import android.app.AlertDialog;

@@ -13,9 +13,10 @@ import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
 import com.viterbi.common.lu4e28Li1LL.Lil;
-import com.viterbi.common.lu4e28Li1LL.Llu4e281;
-import com.viterbi.common.widget.dialog.I1I_2;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.utils.FilePathUtils;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.widget.dialog.CommonDialog;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import java.io.File;
 
@@ -83,9 +84,9 @@ public class VideoSaveHelper {
      * Otherwise the error toast names the title.
      */
     public static void save(AppCompatActivity activity, String key, String title, Command command) {
-        I1I_2.IL1Iii(activity, "", activity.getString(R.string.vbv_toast_warn_01), new IL1Iii_2.I1I_2() {
+        CommonDialog.show(activity, "", activity.getString(R.string.vbv_toast_warn_01), new ConfirmDialog.OnConfirmListener() {
             @Override
-            public void IL1Iii() {
+            public void confirm() {
                 run(activity, key, title, command);
             }
 
@@ -100,7 +101,7 @@ public class VideoSaveHelper {
         FFmepgProgressDialog dialog = builder.create();
         dialog.show();
         Observable.fromCallable(() -> {
-                    String out = Lil.ILil(activity, activity.getString(R.string.file_name)) + File.separator
+                    String out = FilePathUtils.getDirPath(activity, activity.getString(R.string.file_name)) + File.separator
                             + VTBVvbStringUtils.getSaveFileName(title) + VTBTimeUtils.getNowDate() + ".mp4";
                     int[] code = {-1};
                     new FFmpegHandler(null).executeSync(command.build(out), new OnHandleListener() {
@@ -129,10 +130,10 @@ public class VideoSaveHelper {
                 .subscribe(out -> {
                     dialog.dismiss();
                     if (out.isEmpty()) {
-                        Llu4e281.ILil(String.format(activity.getString(R.string.vbv_toast_warn_error_04), title));
+                        ToastUtil.show(String.format(activity.getString(R.string.vbv_toast_warn_error_04), title));
                         return;
                     }
-                    Llu4e281.ILil(activity.getString(R.string.vbv_toast_warn_success_save));
+                    ToastUtil.show(activity.getString(R.string.vbv_toast_warn_success_save));
                     Lil.iI丨LLL1(activity, out);
                     VTBVvbStringUtils.insert(activity, key, out);
                     activity.finish();

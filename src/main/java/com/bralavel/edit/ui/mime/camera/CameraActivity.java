@@ -10,10 +10,11 @@ import androidx.annotation.NonNull;
 import com.bralavel.edit.R;
 import com.bralavel.edit.databinding.VbvActivityCameraABinding;
 import com.bralavel.edit.utils.VTBTimeUtils;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.lu4e28Li1LL.Lil;
-import com.viterbi.common.lu4e28Li1LL.Llu4e281;
+import com.viterbi.common.utils.FilePathUtils;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +25,7 @@ import java.io.IOException;
  * surface view once its surface exists; the shutter writes the JPEG under the app's "camera"
  * folder and saves it to the album.
  */
-public class CameraActivity extends WrapperBaseActivity<VbvActivityCameraABinding, ILil_2> implements SurfaceHolder.Callback {
+public class CameraActivity extends WrapperBaseActivity<VbvActivityCameraABinding, BasePresenter> implements SurfaceHolder.Callback {
     private Camera camera;
     private boolean surfaceReady;
 
@@ -51,7 +52,7 @@ public class CameraActivity extends WrapperBaseActivity<VbvActivityCameraABindin
         try {
             camera = Camera.open(0);
         } catch (RuntimeException e) {
-            Llu4e281.ILil("无法打开相机");
+            ToastUtil.show("无法打开相机");
             finish();
             return;
         }
@@ -108,15 +109,15 @@ public class CameraActivity extends WrapperBaseActivity<VbvActivityCameraABindin
     }
 
     private void savePicture(byte[] data, Camera cam) {
-        String path = Lil.ILil(this, "camera") + File.separator + VTBTimeUtils.getNowDate() + ".jpg";
+        String path = FilePathUtils.getDirPath(this, "camera") + File.separator + VTBTimeUtils.getNowDate() + ".jpg";
         try {
             FileOutputStream out = new FileOutputStream(path);
             out.write(data);
             out.close();
             Lil.iI丨LLL1(this, path);
-            Llu4e281.ILil(getString(R.string.vbv_toast_warn_success_save));
+            ToastUtil.show(getString(R.string.vbv_toast_warn_success_save));
         } catch (IOException e) {
-            Llu4e281.ILil("保存失败");
+            ToastUtil.show("保存失败");
         }
         binding.tvTake.setEnabled(true);
         // The preview stops when a picture is taken.

@@ -11,9 +11,9 @@ import com.bralavel.edit.databinding.VbvActivityVideoDurationBinding;
 import com.bralavel.edit.utils.VTBVvbStringUtils;
 import com.bralavel.edit.utils.VideoPlayer;
 import com.bralavel.edit.utils.VideoSaveHelper;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.lu4e28Li1LL.Llu4e281;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.util.Locale;
 
@@ -23,7 +23,7 @@ import wseemann.media.FFmpegMediaMetadataRetriever;
  * 视频编辑：时长裁剪. Start and end (ms) are chosen with two seek bars over the video's length,
  * under the thumbnail strip; save keeps that span, which must last at least one second.
  */
-public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDurationBinding, ILil_2> {
+public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDurationBinding, BasePresenter> {
 
     private String input;
     private String mKey;
@@ -92,7 +92,7 @@ public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDu
             int start = binding.sbStart.getProgress();
             int end = binding.sbEnd.getProgress();
             if (end - start < 1000) {
-                Llu4e281.ILil("结束时间须比开始时间晚至少1秒");
+                ToastUtil.show("结束时间须比开始时间晚至少1秒");
                 return;
             }
             mVideoPlayer.play(false);

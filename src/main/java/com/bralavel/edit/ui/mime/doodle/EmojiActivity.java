@@ -17,9 +17,9 @@ import com.bralavel.edit.R;
 import com.bralavel.edit.databinding.VbvActivityEmojiBinding;
 import com.bralavel.edit.utils.VTBVvbStringUtils;
 import com.bralavel.edit.utils.VideoSaveHelper;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.lu4e28Li1LL.Llu4e281;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
  * 视频编辑：贴纸. A sticker chosen from the strip shows over the video and is overlaid there, at the
  * size shown, on save.
  */
-public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, ILil_2> {
+public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, BasePresenter> {
 
     private static final int[] STICKERS = {com.lhzyty.qjxj.R.mipmap.vbv_sticker_01,
             com.lhzyty.qjxj.R.mipmap.vbv_sticker_02, com.lhzyty.qjxj.R.mipmap.vbv_sticker_03};
@@ -91,7 +91,7 @@ public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, 
             finish();
         } else if (vid == R.id.iv_title_right || vid == R.id.tv_title_right) {
             if (sticker == 0) {
-                Llu4e281.ILil("请先选择贴纸");
+                ToastUtil.show("请先选择贴纸");
                 return;
             }
             binding.videoView.pause();

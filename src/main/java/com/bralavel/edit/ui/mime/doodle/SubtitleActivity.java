@@ -13,9 +13,9 @@ import com.bralavel.edit.utils.VTBVvbStringUtils;
 import com.bralavel.edit.utils.VideoSaveHelper;
 import com.bralavel.edit.widget.view.stickerview.BubbleInputDialog;
 import com.bralavel.edit.widget.view.stickerview.BubbleTextView;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.lu4e28Li1LL.Llu4e281;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +25,7 @@ import java.nio.file.Files;
  * 视频编辑：字幕. A double tap on the bubble opens BubbleInputDialog; its text is burnt into the
  * video at the bubble's place on save.
  */
-public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBinding, ILil_2> {
+public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBinding, BasePresenter> {
 
     /** Debian's WenQuanYi Micro Hei: CJK and Latin glyphs. */
     private static final String FONT = "/usr/share/fonts/truetype/wqy/wqy-microhei.ttc";
@@ -80,7 +80,7 @@ public class SubtitleActivity extends WrapperBaseActivity<VbvActivitySubtitleBin
         } else if (vid == R.id.iv_title_right || vid == R.id.tv_title_right) {
             String text = binding.bubbleView.getmStr();
             if (text.equals(getString(R.string.double_click_input_text))) {
-                Llu4e281.ILil("请先双击气泡输入字幕");
+                ToastUtil.show("请先双击气泡输入字幕");
                 return;
             }
             binding.videoView.pause();

@@ -9,15 +9,15 @@ import com.bralavel.edit.R;
 import com.bralavel.edit.databinding.VbvActivityFilterBinding;
 import com.bralavel.edit.utils.VTBVvbStringUtils;
 import com.bralavel.edit.utils.VideoSaveHelper;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.lu4e28Li1LL.Llu4e281;
+import com.viterbi.common.utils.ToastUtil;
 
 /**
  * 视频编辑：滤镜. One colour filter chosen by the radio buttons is applied on save; the sound is
  * copied as it is.
  */
-public class FilterActivity extends WrapperBaseActivity<VbvActivityFilterBinding, ILil_2> {
+public class FilterActivity extends WrapperBaseActivity<VbvActivityFilterBinding, BasePresenter> {
 
     private String input;
     private String mKey;
@@ -61,7 +61,7 @@ public class FilterActivity extends WrapperBaseActivity<VbvActivityFilterBinding
             finish();
         } else if (vid == R.id.iv_title_right || vid == R.id.tv_title_right) {
             if (filter == null) {
-                Llu4e281.ILil("视频未做改动");
+                ToastUtil.show("视频未做改动");
                 return;
             }
             binding.videoView.pause();

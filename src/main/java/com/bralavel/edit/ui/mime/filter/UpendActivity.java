@@ -9,13 +9,13 @@ import com.bralavel.edit.R;
 import com.bralavel.edit.databinding.VbvActivityUpendBinding;
 import com.bralavel.edit.utils.VTBVvbStringUtils;
 import com.bralavel.edit.utils.VideoSaveHelper;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 
 /**
  * 视频编辑：倒放. Save writes the video played backwards, its sound too.
  */
-public class UpendActivity extends WrapperBaseActivity<VbvActivityUpendBinding, ILil_2> {
+public class UpendActivity extends WrapperBaseActivity<VbvActivityUpendBinding, BasePresenter> {
 
     private String input;
     private String mKey;

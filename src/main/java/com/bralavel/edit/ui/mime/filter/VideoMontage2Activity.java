@@ -20,9 +20,9 @@ import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
 import com.luck.picture.lib.basic.ILL;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.selmenix.edit.util.PictureUtils;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.lu4e28Li1LL.Llu4e281;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.List;
  * 视频编辑：拼接. The picked clip heads a list; "添加视频" appends further clips from the picker.
  * Save joins them in list order, each scaled to the first clip's size, pictures and sound.
  */
-public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoMontage2Binding, ILil_2> {
+public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoMontage2Binding, BasePresenter> {
 
     private String input;
     private String mKey;
@@ -88,7 +88,7 @@ public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoM
             finish();
         } else if (vid == R.id.iv_title_right || vid == R.id.tv_title_right) {
             if (clips.size() < 2) {
-                Llu4e281.ILil("请至少添加两个视频");
+                ToastUtil.show("请至少添加两个视频");
                 return;
             }
             binding.videoView.pause();

@@ -16,12 +16,13 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.lu4e28Li1LL.Lil;
-import com.viterbi.common.lu4e28Li1LL.Llu4e281;
-import com.viterbi.common.widget.dialog.I1I_2;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.utils.FilePathUtils;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.widget.dialog.CommonDialog;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.bralavel.edit.R;
 import com.bralavel.edit.databinding.VbvActivityVideoRotateBinding;
 import com.bralavel.edit.utils.VTBTimeUtils;
@@ -37,7 +38,7 @@ import wseemann.media.FFmpegMediaMetadataRetriever;
 /**
  * 视频编辑：旋转
  */
-public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRotateBinding, ILil_2>  implements VideoPlayer.OnProgressUpdateListener {
+public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRotateBinding, BasePresenter>  implements VideoPlayer.OnProgressUpdateListener {
 
     private String input;
     private String mKey;
@@ -145,7 +146,7 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
         // that at least one filter is appended below, so the trailing-comma trim never takes
         // substring(0, -1).
         if(rotation==0&&scaleX==1&&scaleY==1){
-            Llu4e281.ILil("视频未做改动");
+            ToastUtil.show("视频未做改动");
             return;
         }
 
@@ -165,7 +166,7 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                     public void accept(Integer integer) throws Exception {
                         // The output folder is created on first use, and mkdirs also creates any
                         // missing parents.
-                        String videoEdName = Lil.ILil(mContext, "videoEd" + File.separator + "upend");
+                        String videoEdName = FilePathUtils.getDirPath(mContext, "videoEd" + File.separator + "upend");
                         if(!new File(videoEdName).exists()){
                             new File(videoEdName).mkdirs();
                         }
@@ -226,10 +227,10 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                                         public void run() {
                                             dialog.dismiss();
                                             if (resultCode != 0) {
-                                                Llu4e281.ILil(String.format(getString(R.string.vbv_toast_warn_error_04), "旋转"));
+                                                ToastUtil.show(String.format(getString(R.string.vbv_toast_warn_error_04), "旋转"));
                                                 return;
                                             }
-                                            Llu4e281.ILil(getString(R.string.vbv_toast_warn_success_save));
+                                            ToastUtil.show(getString(R.string.vbv_toast_warn_success_save));
                                             Lil.iI丨LLL1(mContext,outPath);
                                             VTBVvbStringUtils.insert(mContext, mKey, outPath);
                                             finish();
@@ -288,9 +289,9 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
         if (vid == R.id.iv_title_back) {
             finish();
         } else if (vid == R.id.save || vid == R.id.iv_title_right || vid == R.id.tv_title_right) {
-            I1I_2.IL1Iii(mContext,"",getString(R.string.vbv_toast_warn_01),new IL1Iii_2.I1I_2() {
+            CommonDialog.show(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.OnConfirmListener() {
                 @Override
-                public void IL1Iii() {
+                public void confirm() {
                     saveRotatedVideo();
                 }
 

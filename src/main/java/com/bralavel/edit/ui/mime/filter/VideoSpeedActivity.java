@@ -13,12 +13,14 @@ import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
 import com.viterbi.basecore.I1I_2;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.lu4e28Li1LL.Lil;
-import com.viterbi.common.lu4e28Li1LL.Llu4e281;
-import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.utils.FilePathUtils;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.widget.dialog.CommonDialog;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.bralavel.edit.R;
 import com.bralavel.edit.databinding.VbvActivityVideoSpeedBinding;
 import com.bralavel.edit.utils.VTBTimeUtils;
@@ -33,7 +35,7 @@ import java.io.File;
 /**
  * 变速
  */
-public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpeedBinding, ILil_2> implements VideoPlayer.OnProgressUpdateListener {
+public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpeedBinding, BasePresenter> implements VideoPlayer.OnProgressUpdateListener {
 
     private String input;
     private String mKey;
@@ -95,9 +97,9 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
         if (vid == R.id.iv_title_back) {
             finish();
         } else if (vid == R.id.iv_title_right || vid == R.id.tv_title_right) {
-            com.viterbi.common.widget.dialog.I1I_2.IL1Iii(mContext,"", getString(R.string.vbv_toast_warn_01),new IL1Iii_2.I1I_2() {
+            CommonDialog.show(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.OnConfirmListener() {
                 @Override
-                public void IL1Iii() {
+                public void confirm() {
                     saveSpeedVideo();
                 }
 
@@ -121,7 +123,7 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                     @Override
                     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                         try {
-                            String filePath = Lil.ILil(mContext, getString(R.string.file_name));
+                            String filePath = FilePathUtils.getDirPath(mContext, getString(R.string.file_name));
                             String mp4Out = filePath + File.separator +VTBVvbStringUtils.getSaveFileName(getString(R.string.vbv_title_shifting))
                                     + VTBTimeUtils.getNowDate() + ".mp4";
                             // setpts=PTS/speed shrinks timestamps as speed grows, and atempo
@@ -145,13 +147,13 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
 
                                 @Override
                                 public void onEnd(int resultCode, @NonNull String resultMsg) {
-                                    iIu4e28LLL1.ILil("--------------------", "onEnd");
+                                    LogUtil.d("--------------------", "onEnd");
                                     if (resultCode != 0) throw new IllegalStateException(resultMsg);
                                 }
 
                                 @Override
                                 public void onProgress(int progress, int duration) {
-                                    iIu4e28LLL1.ILil("--------------------", progress + "onProgress" + duration);
+                                    LogUtil.d("--------------------", progress + "onProgress" + duration);
                                     mContext.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -180,13 +182,13 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                         // A non-empty path means the encode ran without an exception. It is then
                         // saved, recorded under mKey and the screen is closed.
                         if (!StringUtils.isEmpty(mp4Out)) {
-                            Llu4e281.ILil(getString(R.string.vbv_toast_warn_success_save));
-                            iIu4e28LLL1.ILil("------------------", mp4Out);
+                            ToastUtil.show(getString(R.string.vbv_toast_warn_success_save));
+                            LogUtil.d("------------------", mp4Out);
                             Lil.iI丨LLL1(mContext, mp4Out);
                             VTBVvbStringUtils.insert(mContext, mKey, mp4Out);
                             VideoSpeedActivity.this.finish();
                         } else {
-                            Llu4e281.ILil(String.format(getString(R.string.vbv_toast_warn_error_04), getString(R.string.vbv_title_shifting)));
+                            ToastUtil.show(String.format(getString(R.string.vbv_toast_warn_error_04), getString(R.string.vbv_title_shifting)));
                         }
                     }
                 });

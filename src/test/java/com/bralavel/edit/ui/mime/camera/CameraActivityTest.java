@@ -11,7 +11,6 @@ import android.view.SurfaceView;
 
 import com.calroria.forest.ui.mime.main.MainActivity;
 import com.lhzyty.qjxj.R;
-import com.viterbi.common.lu4e28Li1LL.Lil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import com.viterbi.common.utils.FilePathUtils;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CameraActivityTest.ShootingCamera.class)
@@ -62,7 +62,7 @@ public class CameraActivityTest {
         for (SurfaceHolder.Callback c : holder.getCallbacks()) c.surfaceCreated(holder);
         surface.getRootView().findViewById(R.id.tv_take).performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        File[] saved = new File(Lil.ILil(main, "camera")).listFiles();
+        File[] saved = new File(FilePathUtils.getDirPath(main, "camera")).listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
         assertArrayEquals(PHOTO, Files.readAllBytes(saved[0].toPath()));

@@ -12,7 +12,6 @@ import android.graphics.Color;
 import com.bralavel.edit.utils.VTBVvbStringUtils;
 import com.calroria.forest.ui.mime.main.MainActivity;
 import com.lhzyty.qjxj.R;
-import com.viterbi.common.lu4e28Li1LL.Lil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import com.viterbi.common.utils.FilePathUtils;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,7 +100,7 @@ public class VideoRotateSpeedTest {
         confirm();
         assertEquals("视频未做改动", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
-        assertEquals(0, new File(Lil.ILil(app, "videoEd/upend")).list().length);
+        assertEquals(0, new File(FilePathUtils.getDirPath(app, "videoEd/upend")).list().length);
     }
 
     @Test
