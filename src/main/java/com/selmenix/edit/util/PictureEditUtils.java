@@ -1,5 +1,6 @@
 package com.selmenix.edit.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,7 +37,7 @@ public class PictureEditUtils {
      * "image". A refusal saves nothing; a failed write toasts and keeps the screen open.
      */
     public static void saveAndFinish(AppCompatActivity activity, Bitmap bitmap) {
-        String[] storage = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+        String[] storage = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         PermissionUtil.requestPermissions(activity, true, true, "",
                 "当前功能需要使用存储权限,点击确定获取", true, PictureUtils.getPermissionDescriptions(activity),
                 new PermissionUtil.PermissionCallback() {
